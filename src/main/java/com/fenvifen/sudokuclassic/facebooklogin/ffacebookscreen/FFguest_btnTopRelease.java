@@ -1,0 +1,165 @@
+package com.fenvifen.sudokuclassic.facebooklogin.ffacebookscreen;
+
+import com.fenvifen.sudokuclassic.R;
+
+import java.util.LinkedList;
+
+import alnetro.apetecs.gamegola.base.BaseActivity;
+import alnetro.apetecs.gamegola.element.ImageElement;
+import alnetro.apetecs.gamegola.sound.SoundPlayer;
+import alnetro.apetecs.gamegola.util.RKUtil;
+
+/**
+ * Top-release image of guest_btn. Its action is marked absent, and it never switches state on
+ * release.
+ */
+public class FFguest_btnTopRelease extends ImageElement {
+
+    public FFguest_btnTopRelease() {
+
+        assignData();
+        this.isStart = true;
+        this.isActive = true;
+        this.visibleTime = 0;
+        this.actionIndex = 0;
+        this.startEffect = null;
+        this.endEffect = null;
+        this.actionSound = "None";
+        this.startSound = "None";
+        this.endSound = "None";
+        this.startDepend = 0;
+        this.endDepend = 0;
+        setActionWhilePress(true);
+        this.isActionPerformBeforeStart = false;
+        this.showSpriteLastImage = false;
+        setBlend(false);
+        this.isAd = false;
+        this.isDia = false;
+        this.isTrans = true;
+        setCoverHCompletScreen(false);
+        setCoverVCompletScreen(false);
+        initElePause(false);
+        this.isSoundOnOffElement = false;
+        this.isMusicOnOffElement = false;
+        this.keyActionName = "None";
+        setScreenshot(true);
+        setEnableSound("None");
+        setDisableSound("None");
+        // Unlike guest_btnRelease, this layer reports no action.
+        setActionExist(false);
+        this.eleType = RKUtil.NONE_VALUE;
+        this.iapProductId = null;
+    }
+
+    @Override
+    public String toString() {
+        return "guest_btnTopRelease";
+    }
+
+    @Override
+    public void assignData() {
+        // The language value is not used; all four data slots stay empty.
+        BaseActivity.baseCanvas.getLanguageValue();
+        dataAddress = new LinkedList<>();
+        dataAddress.add("");
+        dataAddress.add("");
+        dataAddress.add("");
+        dataAddress.add("");
+        // pauseAddress is appended to, so each call adds four more empty entries.
+        pauseAddress.add("");
+        pauseAddress.add("");
+        pauseAddress.add("");
+        pauseAddress.add("");
+    }
+
+    @Override
+    public void startEffectActions() {
+        SoundPlayer.newInstance().playSound(startSound);
+    }
+
+    @Override
+    public void endEffectActions() {
+        SoundPlayer.newInstance().playSound(endSound);
+    }
+
+    @Override
+    public void mouseReleasedActions() {
+        // A state-level action takes over and returns, skipping the purchase check and the action
+        // sound.
+        if (this.stateLevelAction != null) {
+            baseScreen.getBaseState().performStateAction(stateLevelAction);
+            return;
+        } else {
+            new LinkedList<>();
+
+        }
+
+        if (getIapProductId() != null) {
+            BaseActivity.buyOutWithSub(this);
+        }
+        SoundPlayer.newInstance().playSound(actionSound);
+    }
+
+    @Override
+    public void buyOutPassActions() {
+        BaseActivity.baseCanvas.getBaseState().performStateAction("");
+    }
+
+    @Override
+    public void buyOutFailActions() {
+        BaseActivity.baseCanvas.getBaseState().performStateAction("");
+    }
+
+    @Override
+    public void setDataFileValue(int dataSize) {
+        // Only 0 to 3 select a data file; other values keep the current one.
+        if (dataSize == 0) {
+            this.dataFile = R.raw.smalldata;
+        } else if (dataSize == 1) {
+            this.dataFile = R.raw.mediumdata;
+        } else if (dataSize == 2) {
+            dataFile = R.raw.largedata;
+        } else if (dataSize == 3) {
+            dataFile = R.raw.xlargedata;
+        }
+    }
+
+    @Override
+    public String pauseString() {
+        return "FFguest_btnTopRelease";
+    }
+
+    @Override
+    public void addPlayerAction() {
+    }
+
+    @Override
+    public void initValue() {
+        // Fixed coordinates, unlike guest_btnRelease, which is placed relative to facebook_btn.
+        x = 282;
+        y = 247;
+
+    }
+
+    @Override
+    public void removePlayerAction() {
+    }
+
+    @Override
+    public void refresh() {
+        // Forces the element active and unpaused before the base refresh.
+        isActive = true;
+        setElePause(false);
+        super.refresh();
+    }
+
+    @Override
+    public int getCash() {
+        return 0;
+    }
+
+    @Override
+    public String getCashVariable() {
+        return null;
+    }
+}

@@ -1,0 +1,213 @@
+package com.fenvifen.sudokuclassic.gameplay.gbuttons;
+
+import com.fenvifen.sudokuclassic.R;
+
+import java.util.LinkedList;
+
+import alnetro.apetecs.gamegola.base.BaseActivity;
+import alnetro.apetecs.gamegola.element.ImageElement;
+import alnetro.apetecs.gamegola.sound.SoundPlayer;
+import alnetro.apetecs.gamegola.util.RKUtil;
+
+/**
+ * Top-layer pressed image for 1N. It sits at a fixed position, and actionExist is off.
+ */
+public class GBU1NTopPress extends ImageElement{
+
+
+	public GBU1NTopPress() {
+
+		super();
+
+		// assignData() runs first and reads BaseActivity.baseCanvas, so that must be set before
+		// construction.
+		assignData();
+		isStart=true;
+		isActive=true;
+		visibleTime=0;
+		actionIndex = 0;
+
+		startEffect=null;
+		endEffect=null;
+		actionSound=null;
+		startSound="None";
+		endSound="None";
+		startDepend=0;
+		endDepend=0;
+		setActionWhilePress(true);
+
+		isActionPerformBeforeStart=false;
+		showSpriteLastImage=false;
+		setBlend(false);
+		isAd=false;
+		isDia=false;
+		isTrans = true;
+		setCoverHCompletScreen(false);
+		setCoverVCompletScreen(false);
+
+		initElePause(false);
+		isSoundOnOffElement=false;
+		isMusicOnOffElement=false;
+		keyActionName="None";
+		setScreenshot(true);
+		setEnableSound("None");
+		setDisableSound("None");
+		setActionExist(false);
+		eleType=RKUtil.NONE_VALUE;				// Action type
+		iapProductId=null;						// product_id for main product
+	}
+
+
+
+
+
+
+	/** Assign the elements with the data from data-file or local-data.  */ 
+	public void assignData() {
+
+		BaseActivity.baseCanvas.getLanguageValue();
+		// dataAddress is replaced on each call, but pauseAddress is appended to, so it must
+		// already exist.
+		dataAddress = new LinkedList<>();
+		// Four empty entries, with no data-set lookup.
+		dataAddress.add("");
+		dataAddress.add("");
+		dataAddress.add("");
+		dataAddress.add("");
+
+		pauseAddress.add("");
+		pauseAddress.add("");
+		pauseAddress.add("");
+		pauseAddress.add("");
+
+	}
+
+	@Override
+	public String toString() {
+
+		return "1NTopPress";
+	}
+
+	public String pauseString() {
+		return "GBU1NTopPress";
+	}
+
+
+
+
+	@Override
+	public void buyOutPassActions() {
+		BaseActivity.baseCanvas.getBaseState().performStateAction("");
+	}
+
+
+	@Override
+	public void buyOutFailActions() {
+		BaseActivity.baseCanvas.getBaseState().performStateAction("0");
+	}
+
+	@Override
+	public void refresh() {
+
+		// These are set before super.refresh(), so the base refresh sees an active, unpaused
+		// element.
+		isActive=true;
+		setElePause(false);	
+		super.refresh();
+	}
+
+	/** Set the data-file value . */ 
+	@Override
+	public void setDataFileValue(int mLanguageValue){
+
+		switch (mLanguageValue) {
+		// Any value other than 0 to 3 leaves dataFile unchanged.
+		case 0:
+			dataFile = R.raw.smalldata;
+			break;
+		case 1:
+			dataFile = R.raw.mediumdata;
+			break;
+		case 2:
+			dataFile = R.raw.largedata;
+			break;
+		case 3:
+			dataFile = R.raw.xlargedata;
+			break;
+
+		default:
+			break;
+		}
+	}
+
+	@Override
+	public void mouseReleasedActions() {
+
+		// A state-level action takes precedence and skips the purchase and the sound.
+		if(stateLevelAction!=null)
+		{
+			baseScreen.getBaseState().performStateAction(stateLevelAction);
+			return;
+		}
+		LinkedList<String[]> baseConst = new LinkedList<>();
+
+		// iapProductId is null from the constructor, so this runs only if it is set later.
+		if(getIapProductId()!=null){
+			BaseActivity.buyOutWithSub(this);
+		}
+
+
+		SoundPlayer.newInstance().playSound(actionSound);
+	}
+
+	@Override
+	public void initValue() {
+
+		x = 266;
+		y = 186;
+	}
+
+	@Override
+	public void addPlayerAction() {
+
+	}
+
+	@Override
+	public void removePlayerAction() {
+
+	}
+
+
+
+
+	@Override
+	public int getCash() {
+		return 0;
+
+
+	}
+
+	@Override
+	public String getCashVariable() {
+
+
+		return null;
+	}
+
+	@Override
+	public void startEffectActions() {
+		SoundPlayer.newInstance().playSound(startSound);
+
+
+	}
+
+	@Override
+	public void endEffectActions() {
+
+		SoundPlayer.newInstance().playSound(endSound);
+	}
+
+
+
+
+}

@@ -1,0 +1,170 @@
+package com.fenvifen.sudokuclassic.gameplay.ghelpsection;
+
+import com.fenvifen.sudokuclassic.R;
+
+import java.util.LinkedList;
+
+import alnetro.apetecs.gamegola.base.BaseActivity;
+import alnetro.apetecs.gamegola.element.ImageElement;
+
+public class GHhelpMenuItem0Press extends ImageElement{
+	public GHhelpMenuItem0Press() {
+		assignData();
+		isStart = true;
+		isActive = true;
+		visibleTime = 0;
+		actionIndex = 0;
+		startEffect = null;
+		endEffect = null;
+		actionSound = null;
+		startSound = "None";
+		endSound = "None";
+		startDepend = 0;
+		endDepend = 0;
+		setActionWhilePress(true);
+		isActionPerformBeforeStart = false;
+		showSpriteLastImage = false;
+		setBlend(false);
+		isAd = false;
+		isDia = false;
+		isTrans = true;
+		setCoverHCompletScreen(false);
+		setCoverVCompletScreen(false);
+		initElePause(false);
+		isSoundOnOffElement = false;
+		isMusicOnOffElement = false;
+		keyActionName = "None";
+		setScreenshot(true);
+		setEnableSound("None");
+		setDisableSound("None");
+		setActionExist(false);
+		eleType = alnetro.apetecs.gamegola.util.RKUtil.NONE_VALUE;
+		iapProductId = null;
+	}
+	public void startEffectActions() {
+
+		alnetro.apetecs.gamegola.sound.SoundPlayer.newInstance().playSound(startSound);
+
+	}
+
+	public void mouseReleasedActions() {
+
+		// A non-null stateLevelAction ends the release here, so no purchase starts and actionSound
+		// is not played.
+		if(stateLevelAction != null){
+			baseScreen.getBaseState().performStateAction(stateLevelAction);
+			return;
+		}else{ 
+			
+	        LinkedList list= new LinkedList();
+	       
+	        // iapProductId is null from the constructor, so this branch needs it assigned later.
+	        if(getIapProductId() != null){
+	        	BaseActivity.buyOutWithSub(this);
+	        }
+
+		}
+		alnetro.apetecs.gamegola.sound.SoundPlayer.newInstance().playSound(actionSound);
+	}
+
+	public void endEffectActions() {
+
+		alnetro.apetecs.gamegola.sound.SoundPlayer.newInstance().playSound(endSound);
+
+	}
+
+	public String toString(){
+
+		return "helpMenuItem0Press";
+
+	}
+	public String pauseString() {
+		
+
+		return "GHhelpMenuItem0Press";
+	}
+
+	/**
+	 * Runs at the top of the constructor. dataAddress is replaced on each call. pauseAddress is
+	 * appended to, so it must already exist, and it grows by four per call.
+	 */
+	public void assignData() {
+		// The returned value is unused. The call fails if BaseActivity.baseCanvas is null.
+		BaseActivity.baseCanvas.getLanguageValue();
+		dataAddress = new LinkedList<String>();
+
+		dataAddress.add("");
+		dataAddress.add("");
+		dataAddress.add("");
+		dataAddress.add("");
+
+
+		pauseAddress.add("");
+		pauseAddress.add("");
+		pauseAddress.add("");
+		pauseAddress.add("");
+
+	}
+	/**
+	 * The flags are reset before super.refresh(), so it runs on an active, unpaused element.
+	 */
+	public void refresh() {
+
+		isActive = true;
+		setElePause(false);
+		super.refresh();
+
+	}
+	/**
+	 * Indexes outside 0 to 3 are ignored.
+	 */
+	public void setDataFileValue(int i) {
+		
+		if (i == 0) {
+			dataFile = R.raw.smalldata;
+		} else if (i == 1) {
+			dataFile = R.raw.mediumdata;
+		} else if (i == 2) {
+			dataFile = R.raw.largedata;
+		} else if (i == 3) {
+			dataFile = R.raw.xlargedata;
+		}
+
+	}
+	public void buyOutFailActions(){
+		alnetro.apetecs.gamegola.base.BaseActivity.baseCanvas.getBaseState().performStateAction("0");
+	}
+	public void buyOutPassActions(){
+		alnetro.apetecs.gamegola.base.BaseActivity.baseCanvas.getBaseState().performStateAction("");
+	}
+	public void initValue() {
+		x = 0;
+		y = 0;
+	
+		
+	
+	
+	
+	
+	}
+	public String getCashVariable() {
+
+	
+		return null;
+	}
+	
+	public void addPlayerAction() {
+		
+		
+	}
+
+	public void removePlayerAction() {
+		
+		
+	}
+	public int getCash() {
+		
+		return 0;
+	}
+	
+	}

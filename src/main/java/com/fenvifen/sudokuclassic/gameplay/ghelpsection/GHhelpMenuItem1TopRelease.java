@@ -1,0 +1,178 @@
+package com.fenvifen.sudokuclassic.gameplay.ghelpsection;
+
+import com.fenvifen.sudokuclassic.R;
+
+import java.util.LinkedList;
+
+import alnetro.apetecs.gamegola.base.BaseActivity;
+import alnetro.apetecs.gamegola.element.ImageElement;
+import alnetro.apetecs.gamegola.sound.SoundPlayer;
+import alnetro.apetecs.gamegola.util.RKUtil;
+
+public class GHhelpMenuItem1TopRelease extends ImageElement
+{
+public GHhelpMenuItem1TopRelease ()
+{
+		 
+	this.assignData();
+	this.isStart = true;
+	this.isActive=true;
+	this.visibleTime = 0;
+	this.actionIndex = 0;
+	this.startEffect = null;
+	this.endEffect = null;
+	this.actionSound = null;
+	this.startSound = "None";
+	this.endSound = "None";
+	this.startDepend = 0;
+	this.endDepend = 0;
+	this.setActionWhilePress(true);
+	this.isActionPerformBeforeStart = false;
+	this.showSpriteLastImage = false;
+	this.setBlend(false);
+	this.isAd=false;  
+	this.isDia=false;
+	this.isTrans=true;
+	this.setCoverHCompletScreen(false);
+	this.setCoverVCompletScreen(false);
+	this.initElePause(false);
+	this.isSoundOnOffElement=false;
+	this.isMusicOnOffElement=false;
+	this.keyActionName="None";
+	this.setScreenshot(true);
+	this.setEnableSound("None");
+	 this.setDisableSound("None");	
+	
+	this.setActionExist(false);
+	eleType = RKUtil.NONE_VALUE;
+	
+	iapProductId=null;
+}
+
+public int getCash(){
+	return 0;
+}
+public String getCashVariable(){
+	return null;
+}
+public void setDataFileValue(int expType)
+{
+	// Each expType from 0 to 3 selects one raw data file. Other values keep dataFile unchanged.
+	if(expType==0)
+		this.dataFile = R.raw.smalldata;
+	else if(expType== 1)
+		this.dataFile = R.raw.mediumdata;
+	else if(expType==2)
+		this.dataFile = R.raw.largedata;
+	else if(expType==3)
+		this.dataFile = R.raw.xlargedata;
+}
+	
+public void addPlayerAction()
+{
+
+	
+}
+public void buyOutPassActions() {
+	String actionName = "";
+	
+	BaseActivity.baseCanvas.getBaseState().performStateAction(actionName);	
+
+	
+}
+public void buyOutFailActions() {
+	BaseActivity.baseCanvas.getBaseState().performStateAction("0");	
+
+	
+}
+
+
+
+public void refresh()
+{
+
+	this.isActive=true;
+	this.setElePause(false);
+	super.refresh();
+}
+
+public void removePlayerAction()
+{
+
+	
+}
+
+@Override
+public void initValue()
+{
+
+	this.x = 630;
+	this.y = 260;
+	
+}
+
+@Override
+public void mouseReleasedActions()
+{
+	// When stateLevelAction is non-null it is performed and the method returns, so actionSound is
+	// skipped.
+	if(stateLevelAction!=null){
+		baseScreen.getBaseState().performStateAction(this.stateLevelAction);
+		return;
+	}else{
+		new LinkedList();
+		 // Buying is attempted only if getIapProductId() is non-null, and iapProductId starts as
+		 // null from the constructor.
+		 if (getIapProductId()!= null) {
+			 BaseActivity.buyOutWithSub(this);
+		 }
+
+	}
+	SoundPlayer.newInstance().playSound(this.actionSound);
+}
+
+@Override
+public void endEffectActions()
+{
+	SoundPlayer.newInstance().playSound(this.endSound);
+}
+
+
+
+@Override
+public String pauseString()
+{
+	// This is toString() with a GH prefix: GHhelpMenuItem1TopRelease versus
+	// helpMenuItem1TopRelease.
+	return "GHhelpMenuItem1TopRelease";
+}
+
+@Override
+public void startEffectActions()
+{
+	SoundPlayer.newInstance().playSound(this.startSound);
+}
+@Override
+public void assignData()
+{
+	BaseActivity.baseCanvas.getLanguageValue();
+	this.dataAddress = new LinkedList();
+	this.dataAddress.add("");
+	this.dataAddress.add("");	
+	this.dataAddress.add("");	
+	this.dataAddress.add("");
+	
+	// Additions go onto the existing pauseAddress, so it must already be non-null and grows by
+	// four on each call. dataAddress gets a new four-entry list.
+	this.pauseAddress.add("");
+	this.pauseAddress.add("");	
+	this.pauseAddress.add("");	
+	this.pauseAddress.add("");
+
+}
+@Override
+public String toString()
+{
+	return "helpMenuItem1TopRelease"; 
+}
+}

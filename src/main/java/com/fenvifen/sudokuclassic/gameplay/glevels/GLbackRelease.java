@@ -1,0 +1,223 @@
+package com.fenvifen.sudokuclassic.gameplay.glevels;
+
+import com.fenvifen.sudokuclassic.R;
+import com.fenvifen.sudokuclassic.mainmenu.MainMenu;
+
+import java.util.LinkedList;
+
+import alnetro.apetecs.gamegola.base.BaseActivity;
+import alnetro.apetecs.gamegola.element.ImageElement;
+import alnetro.apetecs.gamegola.sound.SoundPlayer;
+import alnetro.apetecs.gamegola.util.RKUtil;
+
+/**
+ * Release image of the back button; releasing it clears state data and switches to MainMenu.
+ */
+public class GLbackRelease extends ImageElement {	
+
+	// Constructor 
+    public GLbackRelease()  {
+	    	super();
+		
+			// assignData reads BaseActivity.baseCanvas, so the canvas must exist before this
+			// element is built.
+			assignData();
+
+			isStart=true;
+			isActive=true;
+			visibleTime=0;
+			
+			actionIndex=0;
+			startEffect=null;
+			endEffect=null;
+			// Of the back button images, only this one sets an action sound, "click".
+			actionSound="click";
+			startSound="None";
+			endSound="None";
+			
+			startDepend=0;
+			endDepend=0;
+			
+			setActionWhilePress(true);
+			isActionPerformBeforeStart=false;
+			
+			showSpriteLastImage=false;
+			setBlend(false);
+			isAd=false;
+			isDia=false;
+
+			isTrans=true;
+			setCoverHCompletScreen(false);
+			setCoverVCompletScreen(false);
+			
+			initElePause(false);
+			
+			isSoundOnOffElement=false;
+			isMusicOnOffElement=false;
+			keyActionName="None";
+			
+			setScreenshot(true);
+			
+			setEnableSound("None");
+			setDisableSound("None");
+			
+			// Of the back button images, only this one marks an action as existing.
+			setActionExist(true);
+			
+			// Object Type
+			eleType=RKUtil.NONE_VALUE;
+			
+			//Inapp parameters
+			iapProductId=null;
+                  }
+
+// *****************************************************************************************************************************
+
+	// assign data address and pause address
+    public void assignData() {
+    	
+    	//language Index
+    	BaseActivity.baseCanvas.getLanguageValue();
+    	
+		// assigning data address
+  
+		dataAddress =new LinkedList<String>();
+		// Only the first of the four data addresses is filled. pauseAddress is appended to rather
+		// than replaced, so every extra assignData call adds four entries.
+		dataAddress.add("2a649");
+		dataAddress.add("");
+		dataAddress.add("");
+		dataAddress.add("");
+			//pause address
+			pauseAddress.add("");
+			pauseAddress.add("");
+			pauseAddress.add("");
+			pauseAddress.add("");
+    }
+    
+ // set addresses by their ids
+ 	public void setDataFileValue(int index) {
+ 		// Index 0 to 3 picks a raw data file; any other index leaves dataFile as it was.
+ 		switch (index) {
+ 		  case 0:
+ 		    dataFile=R.raw.smalldata;
+ 		    break;
+ 		  case 1:
+ 		    dataFile=R.raw.mediumdata;
+ 		    break;
+ 		  case 2:
+ 		    dataFile=R.raw.largedata;
+ 		    break;
+ 		  case 3:
+ 		    dataFile=R.raw.xlargedata;
+ 		    break;
+ 		}
+ 	}
+
+// *****************************************************************************************************************************
+
+    // object initial values
+    public void initValue() {
+    	
+    	
+    		// Requires an element named "back" on baseScreen. Centres horizontally and sits two
+    		// element heights above the bottom: screen 720x1280 with a 200x100 element gives x
+    		// 260, y 1080.
+    		x=(RKUtil.SCREEN_WIDTH/2)-(baseScreen.getElement("back").getWidth()/2)+(0)+(0)+(0);
+    		y=(RKUtil.SCREEN_HEIGHT)-(baseScreen.getElement("back").getHeight())+(0)-(baseScreen.getElement("back").getHeight())+(0);
+    }
+
+// When the element started
+	public void startEffectActions() {
+		SoundPlayer.newInstance().playSound(startSound);
+	}
+	
+// *****************************************************************************************************************************
+
+	// When the element released press action Action
+	public void mouseReleasedActions() {
+		
+		// A set stateLevelAction wins: its state action runs and no menu switch, purchase or sound
+		// follows.
+		if(stateLevelAction!=null){
+			baseScreen.getBaseState().performStateAction(stateLevelAction);
+			return;
+		}
+		
+    
+    	// back to the main menu
+    	new LinkedList<>();
+    	// State data is cleared before the new MainMenu state is set. The purchase check and click
+    	// sound still run after the switch.
+    	BaseActivity.baseCanvas.clearStateData();
+    	BaseActivity.setBaseState(new MainMenu());
+		
+		//this should be the last
+		if(	getIapProductId()!=null){
+			BaseActivity.buyOutWithSub(this);
+		}
+		
+		SoundPlayer.newInstance().playSound(actionSound);
+	}
+	
+	// This action will be performed when element start time goes to performed end sound and particle actions
+	public void endEffectActions() {
+		SoundPlayer.newInstance().playSound(endSound);
+	}
+
+// *****************************************************************************************************************************
+
+	// perform actions with buy out pass
+	public void buyOutPassActions( ) {
+		// Success and failure both send an empty action string.
+		BaseActivity.baseCanvas.getBaseState().performStateAction("");
+	}
+			
+	// perform actions with buy out fail
+	public void buyOutFailActions( ) {
+		BaseActivity.baseCanvas.getBaseState().performStateAction("");
+	}
+	
+// *****************************************************************************************************************************
+	
+	// all elements which should perform action with this
+	public void addPlayerAction() {
+
+	}
+
+	// all elements which should not perform action with this
+	public void removePlayerAction() {
+
+	}
+
+	// implement remaining coin  variable in codes
+	public int getCash(){
+		// This element holds no coin balance: 0 here and null for the variable name.
+		return 0 ;
+	}
+	
+	// implement remaining coin  variable name in codes
+	public String getCashVariable(){
+		return null ;
+	}
+	
+// *****************************************************************************************************************************
+
+	// To String Function
+	public String toString() {
+		// toString gives the element name; pauseString gives the class name.
+		return "backRelease";
+	}
+	
+	// marked which functions to be initial values regarding pause screen
+	public String pauseString() {
+		return "GLbackRelease";
+	}
+	
+	public void refresh() {
+		// Reactivate and unpause before the superclass refresh runs.
+		isActive=true;
+		setElePause(false);
+		super.refresh();
+	}
+}

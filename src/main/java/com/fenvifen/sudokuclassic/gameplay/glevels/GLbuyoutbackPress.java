@@ -1,0 +1,180 @@
+package com.fenvifen.sudokuclassic.gameplay.glevels;
+
+import com.fenvifen.sudokuclassic.R;
+
+import java.util.LinkedList;
+
+import alnetro.apetecs.gamegola.base.BaseActivity;
+import alnetro.apetecs.gamegola.element.ImageElement;
+import alnetro.apetecs.gamegola.sound.SoundPlayer;
+import alnetro.apetecs.gamegola.util.RKUtil;
+
+/**
+ * Image element with no cash value and no product id by default. It starts active and is set back
+ * to active on every refresh.
+ */
+public class GLbuyoutbackPress extends ImageElement{
+    
+    public GLbuyoutbackPress(){
+		
+	// This runs before the fields below are set and reads BaseActivity.baseCanvas, so a canvas
+	// must exist before this element is constructed.
+	assignData();
+	
+        isStart			        	= true;
+        isActive		            = true;
+        visibleTime		            = 0;
+        
+        actionIndex                 = 0;
+        startEffect                 = null;
+        endEffect                   = null;
+        actionSound			= null;
+        startSound			= "None";
+        endSound			= "None";
+        
+        startDepend                 = 0;
+        endDepend                   = 0;
+        
+        setActionWhilePress(true);
+        isActionPerformBeforeStart  = false;
+        showSpriteLastImage         = false;
+        setBlend(false);
+        isAd                        = false;
+        isDia                       = false;
+        isTrans                     = true;
+        
+        
+        setCoverHCompletScreen(false);
+        
+        setCoverVCompletScreen(false);
+        
+        initElePause(false);
+        isSoundOnOffElement         = false;
+        isMusicOnOffElement         = false;
+        keyActionName               = "None";
+        setScreenshot(true);
+        setEnableSound("None");
+        setDisableSound("None");
+        setActionExist(false);
+        eleType			= RKUtil.NONE_VALUE;
+        iapProductId = null;
+    }
+    
+    /**
+     * Values outside 0..3 leave dataFile unchanged.
+     */
+    @Override
+    public void setDataFileValue(int checkDataFile) {
+        // Screen size modes 0..3 map to small, medium, large and x-large data files
+        if (checkDataFile==0) {dataFile = R.raw.smalldata;}
+        else if (checkDataFile==1) {dataFile = R.raw.mediumdata;}
+        else if (checkDataFile==2) {dataFile = R.raw.largedata;}
+        else if (checkDataFile==3) {dataFile = R.raw.xlargedata;}
+    }
+
+    @Override
+    public String toString() {
+        return "buyoutbackPress";
+    }
+
+    @Override
+    public void assignData() {
+        
+		BaseActivity.baseCanvas.getLanguageValue();
+        
+        dataAddress = new LinkedList<String>();
+        dataAddress.add("");
+        dataAddress.add("");
+        dataAddress.add("");
+        dataAddress.add("");
+        
+        // Unlike dataAddress, pauseAddress is not recreated here, so each further call appends
+        // four more entries to the list it already holds.
+        pauseAddress.add("");
+        pauseAddress.add("");
+        pauseAddress.add("");
+        pauseAddress.add("");
+    }
+
+    @Override
+    public void addPlayerAction() {
+    
+    }
+
+    @Override
+    public void removePlayerAction() {
+       
+    }
+
+    @Override
+    public void mouseReleasedActions() {
+            
+        // A state action takes precedence and returns early, skipping both the purchase and the
+        // action sound.
+        if (stateLevelAction != null)
+        {
+            baseScreen.getBaseState().performStateAction(stateLevelAction);
+            return;
+        }
+	new LinkedList<>();
+
+	// iapProductId is null after construction, so a purchase starts only if a product id is set
+	// afterwards.
+	if(getIapProductId()!=null)
+	{
+		BaseActivity.buyOutWithSub(this);
+	}
+	// actionSound is null for this element.
+	SoundPlayer.newInstance().playSound(actionSound);
+    }
+
+    @Override
+    public int getCash() {
+		return 0;
+    }
+
+    @Override
+    public void initValue() {
+        // Fixed pixel position that does not depend on the screen size.
+        x = 278;
+        y = 575;
+    }
+
+    @Override
+    public void endEffectActions() {
+        SoundPlayer.newInstance().playSound(endSound);
+    }
+
+    @Override
+    public void startEffectActions() {
+        SoundPlayer.newInstance().playSound(startSound);
+    }
+
+    @Override
+    public void refresh() {
+        // Restore the constructor's active flag before the base refresh runs.
+        isActive    = true;
+        setElePause(false);
+        super.refresh();
+    }
+
+    @Override
+    public String pauseString() {
+        return "GLbuyoutbackPress";
+    }
+
+    @Override
+    public void buyOutPassActions() {
+		BaseActivity.baseCanvas.getBaseState().performStateAction("");
+	}
+
+    @Override
+    public void buyOutFailActions() {
+		BaseActivity.baseCanvas.getBaseState().performStateAction("");
+    }
+	
+	@Override
+	public String getCashVariable() {
+            return null;
+	}
+}

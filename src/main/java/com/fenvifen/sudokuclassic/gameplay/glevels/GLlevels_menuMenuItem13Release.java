@@ -1,0 +1,202 @@
+package com.fenvifen.sudokuclassic.gameplay.glevels;
+
+import com.fenvifen.sudokuclassic.R;
+
+import java.util.LinkedList;
+import java.util.Queue;
+
+import alnetro.apetecs.gamegola.base.BaseActivity;
+import alnetro.apetecs.gamegola.element.ImageElement;
+import alnetro.apetecs.gamegola.sound.SoundPlayer;
+import alnetro.apetecs.gamegola.util.RKUtil;
+
+/**
+ * Release image of menu item 13. Unlike the Top images, it carries an action, a click sound and a
+ * price in "Money".
+ */
+public class GLlevels_menuMenuItem13Release  extends ImageElement {
+
+public GLlevels_menuMenuItem13Release (){
+		 // assignData runs before any field below is set, so it must not rely on them.
+		 assignData();
+		
+		isStart=true;
+		isActive = true;
+		this.visibleTime = 0;
+		actionIndex = 0;
+		
+		startEffect = null;
+		endEffect = null;
+		actionSound = "click";
+		startSound = "None";
+		endSound = "None";
+		startDepend=0;
+		endDepend=0;
+		this.setActionWhilePress(true);
+		isActionPerformBeforeStart = false;
+		showSpriteLastImage = false;
+		this.setBlend(false);
+		isAd= false;
+		isDia = false;
+		isTrans = true;
+		this.setCoverHCompletScreen(false);
+		this.setCoverVCompletScreen(false);
+		// Must match setElePause(true) in refresh, or a refresh changes the pause setting the
+		// element started with.
+		this.initElePause(true);
+		this.isSoundOnOffElement = false;
+		this.isMusicOnOffElement = false;
+		this.keyActionName = "None";
+		this.setScreenshot(true);
+		this.setEnableSound("None");
+		this.setDisableSound("None");
+		this.setActionExist(true);
+		
+		this.eleType = RKUtil.NONE_VALUE;
+		
+		this.iapProductId = null;
+		
+		}
+	@Override
+	public void addPlayerAction() {
+	}
+
+	@Override
+	public void buyOutFailActions() {
+		// A failed purchase runs the "showbuyout" state action.
+		BaseActivity.baseCanvas.getBaseState().performStateAction("showbuyout");
+	}
+
+	@Override
+	public void buyOutPassActions() {
+		BaseActivity.baseCanvas.getBaseState().performStateAction("");
+	}
+
+
+	@Override
+	public int getCash() {
+		// The price follows the item number: item 13 costs 13, item 14 costs 14.
+		return 13;
+	}
+
+	@Override
+	public String getCashVariable() {
+		return "Money";
+	}
+
+	@Override
+	public void assignData() {
+		BaseActivity.baseCanvas.getLanguageValue();
+		// dataAddress is rebuilt on each call, but pauseAddress is only appended to, so it must
+		// already exist and grows by four entries per call.
+		dataAddress=new LinkedList< String>();
+		// Four slots per list; only indices 0 and 2 hold values.
+		dataAddress.add("2ad5e");
+		dataAddress.add("");
+		dataAddress.add("14b4f");
+		dataAddress.add("");
+		pauseAddress.add("2bf7e");
+		pauseAddress.add("");
+		pauseAddress.add("17043");
+		pauseAddress.add("");
+	}
+
+	
+	@Override
+	public void endEffectActions(){
+		SoundPlayer.newInstance().playSound(endSound);
+		
+	}
+
+	
+	@Override
+	public void initValue() {
+		this.x =0 ;
+		// Item 14 sits at y 1344, so the rows are 96 apart.
+		this.y = 1248 ;
+	}
+
+	@Override
+	public String pauseString() {
+		return "GLlevels_menuMenuItem13Release";
+	}
+
+	@Override
+	public void refresh() {
+		this.isActive = true;
+		this.setElePause(true);
+		super.refresh();
+		
+	}
+	@Override
+	public void removePlayerAction() {
+	}
+
+	@Override
+	public void setDataFileValue(int index) {
+		
+		// Indices 0 to 3 pick small to xlarge data; any other index leaves dataFile as it was.
+		switch (index) {
+		case 0:
+			this.dataFile = R.raw.smalldata;
+			
+			break;
+			
+		case 1:
+			this.dataFile = R.raw.mediumdata;
+			break;
+			
+		case 2:
+			this.dataFile = R.raw.largedata;
+			break;
+			
+		case 3:
+			this.dataFile = R.raw.xlargedata;
+			break;
+		default:break;
+		}
+	
+	}
+
+	@Override
+	public void startEffectActions() {
+		SoundPlayer.newInstance().playSound(startSound);
+		
+	}
+	@Override
+	public void mouseReleasedActions() {
+		
+
+		// A preset stateLevelAction replaces everything in the else branch, including the click
+		// sound.
+		if(this.stateLevelAction!=null){
+			baseScreen.getBaseState().performStateAction(this.stateLevelAction);
+		}else{
+			
+			Queue<Integer> fromEle = new LinkedList<Integer>();
+			// The layers are hidden before setEmpty14 is called on Level1. Item 13 calls
+			// setEmpty14, one above its own number.
+			BaseActivity.baseCanvas.getCurrentState().changelayerState("BgCoin",0);
+			BaseActivity.baseCanvas.getCurrentState().changelayerState("Buttons",0);
+			BaseActivity.baseCanvas.getCurrentState().changelayerState("Level1",0);
+			
+			BaseActivity.baseCanvas.getCurrentState().callCustomMethod("Level1","setEmpty14");
+			BaseActivity.baseCanvas.getCurrentState().changelayerState("b",0);
+			BaseActivity.baseCanvas.getCurrentState().changelayerState("igms",0);
+			BaseActivity.baseCanvas.getCurrentState().changelayerState("levels",1);
+			// The constructor sets iapProductId to null, so a purchase starts only if it is set
+			// later.
+			if (this.getIapProductId() != null){
+				BaseActivity.buyOutWithSub(this);
+			}
+			SoundPlayer.newInstance().playSound(actionSound);
+		}
+		
+	}
+	
+
+	@Override
+	public String toString() {
+		return "levels_menuMenuItem13Release";
+	}
+}

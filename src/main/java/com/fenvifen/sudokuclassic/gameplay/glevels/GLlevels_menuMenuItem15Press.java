@@ -1,0 +1,191 @@
+package com.fenvifen.sudokuclassic.gameplay.glevels;
+
+import com.fenvifen.sudokuclassic.R;
+
+import java.util.LinkedList;
+
+import alnetro.apetecs.gamegola.base.BaseActivity;
+import alnetro.apetecs.gamegola.element.ImageElement;
+import alnetro.apetecs.gamegola.sound.SoundPlayer;
+import alnetro.apetecs.gamegola.util.RKUtil;
+
+/**
+ * Pressed-state image for menu item 15. Every data and pause entry it assigns is empty, and it has
+ * no cash value.
+ */
+public class GLlevels_menuMenuItem15Press extends ImageElement
+{
+	// -----------------------------------------------------
+	//				 CONSTRUCTOR 
+	// -----------------------------------------------------	
+	public GLlevels_menuMenuItem15Press()
+	{
+		super();
+		// assignData must run right after super(), before the fields below are set, so it cannot
+		// depend on them.
+		assignData();
+		isStart = true;
+		isActive = true;
+		visibleTime = 0;
+		actionIndex = 0;
+		
+		startEffect = null;
+		endEffect = null;
+		actionSound =null;
+		startSound = "None";
+		endSound = "None";
+		startDepend = 0;
+		endDepend = 0;
+		setActionWhilePress(true);
+		isActionPerformBeforeStart = false;
+		showSpriteLastImage = false;
+		setBlend(false);
+		
+		isAd = false;
+		isDia = false;
+		
+		isTrans = true;
+		
+		
+		setCoverHCompletScreen(false);
+		setCoverVCompletScreen(false);
+		
+		initElePause(false);
+		
+		isSoundOnOffElement = false;
+		isMusicOnOffElement = false; 
+		
+		keyActionName = "None";
+		setScreenshot(true);
+		setEnableSound("None");
+		setDisableSound("None");
+		setActionExist(false);
+		eleType = RKUtil.NONE_VALUE;
+		iapProductId = null;
+	}
+
+	public void initValue()
+	{
+		this.x = 0;
+		this.y = 0; 
+	}
+	
+	public void addPlayerAction()
+	{
+		
+	}
+	
+	public void removePlayerAction()
+	{
+
+	}
+
+	public void startEffectActions()
+	{
+		SoundPlayer.newInstance().playSound(startSound);
+	}    
+	public void endEffectActions()
+	{
+		SoundPlayer.newInstance().playSound(endSound);
+	}    
+	
+	public void buyOutFailActions()
+	{
+		// A failed purchase sends the state action "0", while a passed one sends an empty action.
+		BaseActivity.baseCanvas.getBaseState().performStateAction("0");
+    }
+    
+    public void buyOutPassActions()
+    {
+		BaseActivity.baseCanvas.getBaseState().performStateAction("");
+    }
+	
+	public void mouseReleasedActions()
+	{
+		// When stateLevelAction is set, only that action runs. The purchase check and sound are
+		// skipped.
+		if(stateLevelAction != null)
+		{
+			baseScreen.getBaseState().performStateAction(stateLevelAction);
+			return;
+		}
+		
+		
+		LinkedList<String> list = new LinkedList<String>();
+		
+		if(this.getIapProductId() != null)
+		{
+			BaseActivity.buyOutWithSub(this);
+		}
+		
+		// actionSound was set to null in the constructor, so null reaches playSound here.
+		SoundPlayer.newInstance().playSound(actionSound);
+	}
+	
+	
+	public int getCash(){return 0;}
+
+	@Override
+	public String getCashVariable() {
+		return null;
+	}
+	
+	public String pauseString() {
+		return "GLlevels_menuMenuItem15Press";
+	}
+	
+	public void refresh()
+	{
+		isActive = true;
+		// Unlike the item-15 release image, this one clears its pause on refresh instead of
+		// setting it.
+		setElePause(false);
+		
+		
+		super.refresh();
+	}
+	
+	public void assignData() 
+	{
+		 BaseActivity.baseCanvas.getLanguageValue();
+		 dataAddress = new LinkedList<String>();
+		 
+		 dataAddress.add("");
+		 dataAddress.add("");
+		 dataAddress.add("");
+		 dataAddress.add("");
+		 
+		 pauseAddress.add("");
+		 pauseAddress.add("");
+		 pauseAddress.add("");
+		 pauseAddress.add("");
+	}
+	
+	@Override
+	public String toString()
+	{
+		return "levels_menuMenuItem15Press";
+	}
+	 
+	@Override
+	public void setDataFileValue(int languageId) {
+		// Language ids outside 0 to 3 keep the current dataFile.
+		if(languageId == 0)
+		{
+			this.dataFile = R.raw.smalldata;
+		}
+		else if(languageId == 1)
+		{
+			this.dataFile = R.raw.mediumdata;
+		}
+		else if(languageId == 2)
+		{
+			this.dataFile = R.raw.largedata;
+		}
+		else if(languageId == 3)
+		{
+			this.dataFile = R.raw.xlargedata;
+		}
+		
+	}
+}

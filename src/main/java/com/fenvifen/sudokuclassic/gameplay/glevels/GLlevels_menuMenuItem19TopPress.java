@@ -1,0 +1,151 @@
+package com.fenvifen.sudokuclassic.gameplay.glevels;
+
+import com.fenvifen.sudokuclassic.R;
+
+import java.util.LinkedList;
+
+import alnetro.apetecs.gamegola.base.BaseActivity;
+import alnetro.apetecs.gamegola.element.ImageElement;
+import alnetro.apetecs.gamegola.sound.SoundPlayer;
+import alnetro.apetecs.gamegola.util.RKUtil;
+
+/**
+ * Press-state top image for level menu item 19. It has no action and no sound, is not paused and
+ * sits at the origin.
+ */
+public class GLlevels_menuMenuItem19TopPress extends ImageElement {
+	public GLlevels_menuMenuItem19TopPress() {
+		super();
+		assignData();
+		// Assigned after assignData(), so these values replace anything it set.
+		isStart = true;
+	    isActive = true;
+	    visibleTime = 0;
+	    actionIndex = 0;
+	    startEffect = null;
+	    endEffect = null;
+	    // Left null, so the playSound call on release passes null.
+	    actionSound = null;
+	    startSound = "None";
+	    endSound = "None";
+	    startDepend = 0;
+	    endDepend = 0;
+	    setActionWhilePress(true);
+	    isActionPerformBeforeStart = false;
+	    showSpriteLastImage = false;
+	    setBlend(false);
+		isAd=false;
+		isDia=false;
+		isTrans=true;
+		setCoverHCompletScreen(false);
+		setCoverVCompletScreen(false);
+		initElePause(false);
+		isSoundOnOffElement=false;
+		isMusicOnOffElement=false;
+		keyActionName="None";
+		setScreenshot(true);
+		setEnableSound("None");
+		setDisableSound("None");
+		setActionExist(false);
+		eleType=RKUtil.NONE_VALUE;
+		iapProductId=null;
+	}
+
+	@Override
+	public void setDataFileValue(int dataSet) {
+		switch (dataSet) {
+		case 0:
+			dataFile = R.raw.smalldata;
+			break;
+		case 1:
+			dataFile = R.raw.mediumdata;
+			break;
+		case 2:
+			dataFile = R.raw.largedata;
+			break;
+		case 3:
+			dataFile = R.raw.xlargedata;
+			break;
+
+		// Any other dataSet keeps the previous dataFile.
+		default:
+			break;
+		}
+
+	}
+
+	@Override
+	public void initValue() {
+		x=0;
+		y=0;
+	}
+
+	@Override
+	public void assignData() {
+		BaseActivity.baseCanvas.getLanguageValue();
+		dataAddress = new LinkedList<String>();
+		dataAddress.add("");
+		dataAddress.add("");
+		dataAddress.add("");
+		dataAddress.add("");
+		// pauseAddress is appended to rather than replaced, so each call adds four more entries.
+		pauseAddress.add("");
+		pauseAddress.add("");
+		pauseAddress.add("");
+		pauseAddress.add("");
+	}
+	@Override
+	public void mouseReleasedActions() {
+		// When a state-level action is set, the purchase check and sound are skipped.
+		if(stateLevelAction!=null){
+			baseScreen.getBaseState().performStateAction(stateLevelAction);
+			return;
+		}
+		new LinkedList<>();
+		
+		if(getIapProductId()!=null){
+			BaseActivity.buyOutWithSub(this);
+		}
+		SoundPlayer.newInstance().playSound(actionSound);
+	}
+	
+	public void startEffectActions() {
+		SoundPlayer.newInstance().playSound(startSound);
+	}
+	public void endEffectActions() {
+		SoundPlayer.newInstance().playSound(endSound);
+	}
+	public void buyOutPassActions() {
+		BaseActivity.baseCanvas.getBaseState().performStateAction("");
+	}
+	public void buyOutFailActions() {
+		// The Release variants use "showbuyout" here instead of "0".
+		BaseActivity.baseCanvas.getBaseState().performStateAction("0");
+	}
+	public int getCash() {
+		
+				// Zero, with no cash variable to go with it, since getCashVariable() returns null.
+				return 0;
+	}
+	public void addPlayerAction() {
+		
+	}
+	public void removePlayerAction() {
+		
+	}
+	public void refresh() {
+		// Set before super.refresh() runs.
+		isActive=true;
+		setElePause(false);
+		super.refresh();
+	}
+	public String getCashVariable() {
+		return null;
+	}
+	public String toString() {
+		return "levels_menuMenuItem19TopPress";
+	}
+	public String pauseString() {
+		return "GLlevels_menuMenuItem19TopPress";
+	}
+}

@@ -1,0 +1,211 @@
+package com.fenvifen.sudokuclassic.gameplay.glevels;
+
+import com.fenvifen.sudokuclassic.R;
+
+import java.util.LinkedList;
+
+import alnetro.apetecs.gamegola.base.BaseActivity;
+import alnetro.apetecs.gamegola.element.ImageElement;
+import alnetro.apetecs.gamegola.sound.SoundPlayer;
+import alnetro.apetecs.gamegola.util.RKUtil;
+
+/**
+ * Top released image of menu item 24. It has no action or sound of its own, and its pause list
+ * holds only empty entries.
+ */
+public class GLlevels_menuMenuItem24TopRelease extends ImageElement{
+	@Override
+	public void initValue(){
+		// Offset from the released image at (0, 2304): 30 to the right and 2 higher, at (30,
+		// 2302).
+		x = 30;
+		y = 2302;
+		
+
+	}
+	public GLlevels_menuMenuItem24TopRelease(){
+		
+		// assignData runs before any field below is set, so it cannot depend on values this
+		// constructor assigns.
+		assignData();
+				
+		isStart = true;
+		
+		isActive = true;
+		
+	
+		visibleTime = 0;
+		
+		actionIndex = 0;
+		
+		startEffect = null;
+		
+		endEffect = null;
+		
+		actionSound = null;
+		
+		startSound = "None";
+		
+		endSound = "None";
+		
+		startDepend = 0;
+		
+		endDepend = 0;
+		
+		setActionWhilePress(true);
+		
+		isActionPerformBeforeStart = false;
+		
+		showSpriteLastImage = false;
+		
+		setBlend(false);
+		
+		isAd = false;
+		isDia = false;
+		isTrans = true;
+		setCoverHCompletScreen(false);
+		setCoverVCompletScreen(false);
+		
+		initElePause(false);
+		
+		isSoundOnOffElement = false;
+		
+		isMusicOnOffElement = false;
+		
+		keyActionName = "None";
+		
+		setScreenshot(true);
+		
+		setEnableSound("None");
+		
+		setDisableSound("None");
+		
+		setActionExist(false);
+		
+		eleType = RKUtil.NONE_VALUE;
+		
+		iapProductId=null;
+		
+	}
+	
+	@Override
+	public String toString() {
+		return "levels_menuMenuItem24TopRelease";
+	}
+	
+	@Override
+	public void assignData()
+	{
+		BaseActivity.baseCanvas.getLanguageValue();
+		
+		// Entries 0 and 2 are filled, and entries 1 and 3 stay empty. pauseAddress is only
+		// appended to.
+		dataAddress = new LinkedList<String>();
+		dataAddress.add("3175c");
+		dataAddress.add("");
+		dataAddress.add("1d1a9");
+		dataAddress.add("");
+		
+		pauseAddress.add("");
+		pauseAddress.add("");
+		pauseAddress.add("");
+		pauseAddress.add("");
+		
+	}
+
+	@Override
+	public void setDataFileValue(int level)
+	{
+		
+		// Levels 0 to 3 pick one of four raw data files. Any other level leaves dataFile
+		// unchanged.
+		if(level == 0)
+			dataFile = R.raw.smalldata;
+		else if(level == 1)
+			dataFile = R.raw.mediumdata;
+		else if(level == 2)
+			dataFile = R.raw.largedata;
+		else if(level == 3)
+			dataFile = R.raw.xlargedata;
+		
+	}
+	@Override
+	public void refresh()
+	{
+		isActive = true;
+		
+		setElePause(false);
+
+		super.refresh();
+	}
+	@Override
+	public String pauseString() {
+		return "GLlevels_menuMenuItem24TopRelease";
+	}
+	@Override
+	public void startEffectActions() {
+		SoundPlayer.newInstance().playSound(startSound);
+		
+	}
+
+	@Override
+	public void endEffectActions() {
+		SoundPlayer.newInstance().playSound(endSound);
+		
+	}
+
+	@Override
+	public void mouseReleasedActions() {
+		
+		// A set stateLevelAction replaces the whole release handling. The return skips the
+		// purchase check and the sound.
+		if(stateLevelAction != null)
+		{
+			baseScreen.getBaseState().performStateAction(stateLevelAction);
+			return;
+		}
+		
+		if(getIapProductId() != null)
+		{
+			BaseActivity.buyOutWithSub(this);
+		}
+		
+		SoundPlayer.newInstance().playSound(actionSound);
+		
+		
+
+	}
+
+	@Override
+	public void addPlayerAction() {
+		
+	}
+
+	@Override
+	public void removePlayerAction() {
+		
+	}
+	
+	@Override
+	public void buyOutPassActions() {
+		BaseActivity.baseCanvas.getBaseState().performStateAction("");
+		
+	}
+	
+	@Override
+	public void buyOutFailActions() {
+		// Pass and fail both perform the same state action "".
+		BaseActivity.baseCanvas.getBaseState().performStateAction("");
+		
+	}
+	
+	@Override
+	public String getCashVariable() {
+		return null;
+	}
+	
+	@Override
+	public int getCash() {
+		return 0;
+	}
+}

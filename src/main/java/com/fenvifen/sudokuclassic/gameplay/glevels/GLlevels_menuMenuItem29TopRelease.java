@@ -1,0 +1,143 @@
+package com.fenvifen.sudokuclassic.gameplay.glevels;
+
+import com.fenvifen.sudokuclassic.R;
+
+import java.util.LinkedList;
+
+import alnetro.apetecs.gamegola.base.BaseActivity;
+import alnetro.apetecs.gamegola.element.ImageElement;
+import alnetro.apetecs.gamegola.sound.SoundPlayer;
+import alnetro.apetecs.gamegola.util.RKUtil;
+
+/**
+ * Top-release image of menu item 29. It has data addresses but no pause addresses and no action
+ * sound.
+ */
+public class GLlevels_menuMenuItem29TopRelease extends ImageElement {
+    public GLlevels_menuMenuItem29TopRelease() {
+        // Runs before the flags below and reads BaseActivity.baseCanvas, so the canvas must exist
+        // before this element is built.
+        assignData();
+        isStart = true;
+        isActive = true;
+        visibleTime = 0;
+        actionIndex = 0;
+        startEffect = null;
+        endEffect = null;
+        actionSound = null;
+        startSound = "None";
+        endSound = "None";
+        startDepend = 0;
+        endDepend = 0;
+        setActionWhilePress(true);
+        isActionPerformBeforeStart = false;
+        showSpriteLastImage = false;
+        setBlend(false);
+        isAd = false;
+        isDia = false;
+        isTrans = true;
+        setCoverHCompletScreen(false);
+        setCoverVCompletScreen(false);
+        initElePause(false);
+        isSoundOnOffElement = false;
+        isMusicOnOffElement = false;
+        keyActionName = "None";
+        setScreenshot(true);
+        setEnableSound("None");
+        setDisableSound("None");
+        setActionExist(false);
+        eleType = RKUtil.NONE_VALUE;
+        iapProductId = null;
+    }
+    public void initValue(){
+        // Drawn at (28, 2782), which is 28 to the right of and 2 less in y than the release image
+        // at (0, 2784).
+        x = 28;
+        y = 2782;
+    }
+    public void assignData() {
+        BaseActivity.baseCanvas.getLanguageValue();
+        // Replaced on each call, while pauseAddress is only appended to. Slots 0 and 2 are filled;
+        // slots 1 and 3 stay empty.
+        dataAddress = new LinkedList();
+        dataAddress.add("32715");
+        dataAddress.add("");
+        dataAddress.add("1e1b8");
+        dataAddress.add("");
+        pauseAddress.add("");
+        pauseAddress.add("");
+        pauseAddress.add("");
+        pauseAddress.add("");
+    }
+
+    public void addPlayerAction() {
+    }
+
+    public void removePlayerAction() {
+    }
+
+
+    public void endEffectActions() {
+        SoundPlayer.newInstance().playSound(endSound);
+    }
+
+    public void startEffectActions() {
+        SoundPlayer.newInstance().playSound(startSound);
+    }
+
+
+    /**
+     * Modes 0 to 3 each pick a raw data file. Any other mode leaves dataFile unchanged.
+     */
+    public void setDataFileValue(int mLanguageMode) {
+        if (mLanguageMode == 0) {
+            this.dataFile = R.raw.smalldata;
+        } else if (mLanguageMode == 1) {
+            this.dataFile = R.raw.mediumdata;
+        } else if (mLanguageMode == 2) {
+            this.dataFile = R.raw.largedata;
+        } else if (mLanguageMode == 3) {
+            this.dataFile = R.raw.xlargedata;
+        }
+    }
+    public void buyOutPassActions(){
+        BaseActivity.baseCanvas.getBaseState().performStateAction("");
+    }
+
+    public void buyOutFailActions(){
+        BaseActivity.baseCanvas.getBaseState().performStateAction("");
+    }
+
+    public int getCash(){
+        return 0;
+    }
+    public String getCashVariable(){
+        return null;
+    }
+    @Override
+    public void refresh() {
+        // Set before super.refresh() so the base class sees the element active and unpaused.
+        isActive=true;
+        setElePause(false);
+        super.refresh();
+    }
+    public void mouseReleasedActions() {
+        // A pending state action returns early, with no purchase and no sound.
+        if(stateLevelAction != null){
+            baseScreen.getBaseState().performStateAction(stateLevelAction);
+            return;
+        }
+
+        LinkedList ba = new LinkedList();
+        // iapProductId starts out null, so this branch runs only if it is set later.
+        if(getIapProductId() != null){
+            BaseActivity.buyOutWithSub(this);
+        }
+        SoundPlayer.newInstance().playSound(actionSound);
+    }
+    public String toString() {
+        return "levels_menuMenuItem29TopRelease";
+    }
+    public String pauseString() {return "GLlevels_menuMenuItem29TopRelease";}
+
+}

@@ -1,0 +1,177 @@
+package com.fenvifen.sudokuclassic.gameplay.glevels;
+
+import com.fenvifen.sudokuclassic.R;
+
+import java.util.LinkedList;
+
+import alnetro.apetecs.gamegola.base.BaseActivity;
+import alnetro.apetecs.gamegola.element.ImageElement;
+import alnetro.apetecs.gamegola.sound.SoundPlayer;
+import alnetro.apetecs.gamegola.util.RKUtil;
+
+/**
+ * Press image of menu item 3. It has no action, no sound, no data and no cost.
+ */
+public class GLlevels_menuMenuItem3Press extends ImageElement{
+
+	public GLlevels_menuMenuItem3Press() 
+	{
+		super();
+		
+		assignData();
+ 
+		this.isStart = true;
+		this.isActive = true;
+
+		this.visibleTime = 0;
+		this.actionIndex = 0;
+		
+		this.startEffect = null;
+		this.endEffect = null;
+		this.actionSound = null;
+		this.startSound = "None";
+		this.endSound = "None";
+ 
+		this.startDepend = 0;
+		this.endDepend = 0;
+
+		this.setActionWhilePress(true);
+		this.isActionPerformBeforeStart = false;
+		this.showSpriteLastImage = false;
+		this.setBlend(false);
+		
+		 
+		this.isAd = false;
+		this.isDia = false;
+		this.isTrans = true;
+		this.setCoverHCompletScreen(false);
+		this.setCoverVCompletScreen(false);
+		// Pause is off here and is set off again in refresh(); the two must agree.
+		initElePause(false);
+		this.isSoundOnOffElement = false;
+		this.isMusicOnOffElement = false;
+		
+		this.keyActionName = "None";
+		this.setScreenshot(true);
+		this.setEnableSound("None");
+		this.setDisableSound("None");
+		this.setActionExist(false);
+		eleType = RKUtil.NONE_VALUE;
+		iapProductId = null;
+		
+	}
+
+	/**
+	 * Eight empty entries keep the same four-slot layout as the items that do carry data.
+	 */
+	public void assignData() {
+		BaseActivity.baseCanvas.getLanguageValue();
+		dataAddress = new LinkedList<String>();
+		dataAddress.add("");
+		dataAddress.add("");
+		dataAddress.add("");
+		dataAddress.add("");
+		pauseAddress.add("");
+		pauseAddress.add("");
+		pauseAddress.add("");
+		pauseAddress.add("");
+	}
+ 
+	public void addPlayerAction() {  
+	}
+
+
+	public void mouseReleasedActions(  ) { 
+		 
+			// When stateLevelAction is set, it cuts the release short.
+			if(stateLevelAction != null)
+		{
+			baseScreen.getBaseState().performStateAction(stateLevelAction);
+			return;
+		}
+		
+		LinkedList<String> paramList = new LinkedList<String>();
+	
+			// Runs only if iapProductId is set after construction, since the constructor clears
+			// it.
+			if(getIapProductId() != null){
+				BaseActivity.buyOutWithSub(this);
+			}
+		 SoundPlayer.newInstance().playSound(actionSound);
+		
+	}
+ 
+	public void removePlayerAction() {
+
+
+	}
+
+	public void buyOutPassActions() { 
+		BaseActivity.baseCanvas.getBaseState().performStateAction("");
+	}
+ 
+
+	public void buyOutFailActions() { 
+		 // A failed buy-out sends "0", and a passed one sends an empty action.
+		 BaseActivity.baseCanvas.getBaseState().performStateAction("0");	 
+	}
+ 
+	public void startEffectActions() { 
+		SoundPlayer.newInstance().playSound(startSound);
+	}
+
+
+	public void endEffectActions() { 
+		SoundPlayer.newInstance().playSound(endSound);
+	}
+  
+	public String toString()
+	{
+		return "levels_menuMenuItem3Press";
+	}
+	
+	public void initValue() { 
+		// Sits at 0,0, while the release image of item 3 sits at 0,288.
+		this.x = 0;
+		this.y = 0;
+	}
+ 
+	@Override
+	public String pauseString() {
+		return "GLlevels_menuMenuItem3Press";
+	}
+ 
+	@Override
+	public void refresh() {
+		isActive = true;
+	 	setElePause(false);
+		super.refresh();
+	}
+ 
+
+@Override
+	public void setDataFileValue(int lang) {
+		// Any lang outside 0 to 3 leaves dataFile untouched.
+		switch(lang)
+		{
+		   case 0: dataFile =  R.raw.smalldata;
+		    		break;
+		   case 1: dataFile =  R.raw.mediumdata;
+		    		break;
+		   case 2: dataFile =  R.raw.largedata;
+		    		break;
+		   case 3: dataFile =  R.raw.xlargedata;
+		    		break;
+		}	
+	}
+@Override
+	public int getCash() {
+ 		// No cost, and no cash variable is named.
+ 		return 0;
+	}
+@Override
+	public String getCashVariable() {
+ 		return null;
+	}
+
+}

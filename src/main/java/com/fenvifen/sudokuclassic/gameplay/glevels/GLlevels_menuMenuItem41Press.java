@@ -1,0 +1,173 @@
+package com.fenvifen.sudokuclassic.gameplay.glevels;
+
+import com.fenvifen.sudokuclassic.R;
+
+import java.util.LinkedList;
+
+import alnetro.apetecs.gamegola.base.BaseActivity;
+import alnetro.apetecs.gamegola.element.ImageElement;
+import alnetro.apetecs.gamegola.sound.SoundPlayer;
+import alnetro.apetecs.gamegola.util.RKUtil;
+
+/**
+ * Pressed image of level menu item 41. It is built with no action sound, no product id and a cash
+ * value of zero.
+ */
+public class GLlevels_menuMenuItem41Press extends ImageElement {
+
+	public GLlevels_menuMenuItem41Press() {
+		// assignData runs before any flag below is set, so it cannot rely on them.
+		assignData();
+		isStart = true;
+		isActive = true;
+		visibleTime = 0;
+		actionIndex = 0;
+		startEffect = null;
+		endEffect = null;
+		actionSound = null;
+		startSound = "None";
+		endSound = "None";
+		startDepend = 0;
+		endDepend = 0;
+		setActionWhilePress(true);
+		isActionPerformBeforeStart = false;
+		showSpriteLastImage = false;
+		setBlend(false);
+		isAd = false;
+		isDia = false;
+		isTrans = true;
+		setCoverHCompletScreen(false);
+		setCoverVCompletScreen(false);
+		// Starts unpaused. Of item 41's images, only the Release image starts paused.
+		initElePause(false);
+		isSoundOnOffElement = false;
+		isMusicOnOffElement = false;
+		keyActionName = "None";
+		setScreenshot(true);
+		setEnableSound("None");
+		setDisableSound("None");
+		setActionExist(false);
+		eleType = RKUtil.NONE_VALUE;
+		iapProductId = null;
+	}
+
+	@Override
+	public void addPlayerAction() {
+
+	}
+
+	@Override
+	public void assignData() {
+		BaseActivity.baseCanvas.getLanguageValue();
+		dataAddress = new LinkedList<String>();
+		dataAddress.add("");
+		dataAddress.add("");
+		dataAddress.add("");
+		dataAddress.add("");
+		// <------------------------------------Pause------------------------------------------>
+		pauseAddress.add("");
+		pauseAddress.add("");
+		pauseAddress.add("");
+		pauseAddress.add("");
+	}
+
+	@Override
+	public String toString() {
+		return "levels_menuMenuItem41Press";
+	}
+
+	@Override
+	public void initValue() {
+		x = 0;
+		y = 0;
+	}
+
+	@Override
+	public int getCash() {
+		return 0;
+	}
+
+	/**
+	 * A level action set on the element wins and returns at once, so no purchase and no sound
+	 * follow.
+	 */
+	@Override
+	public void mouseReleasedActions() {
+		if (stateLevelAction != null) {
+			baseScreen.getBaseState().performStateAction(stateLevelAction);
+			return;
+		}
+
+		LinkedList<String> params = new LinkedList<String>();
+
+		// A purchase starts only when a product id is set. The constructor leaves it null.
+		if (getIapProductId() != null) {
+			BaseActivity.buyOutWithSub(this);
+		}
+		// Plays whether or not a purchase was started.
+		SoundPlayer.newInstance().playSound(actionSound);
+	}
+
+	@Override
+	public String getCashVariable() {
+		return null;
+	}
+
+	@Override
+	public void buyOutPassActions() {
+		BaseActivity.baseCanvas.getBaseState().performStateAction("");
+	}
+
+	@Override
+	public void buyOutFailActions() {
+		BaseActivity.baseCanvas.getBaseState().performStateAction("0");
+	}
+
+	@Override
+	public void startEffectActions() {
+		SoundPlayer.newInstance().playSound(startSound);
+	}
+
+	@Override
+	public void endEffectActions() {
+		SoundPlayer.newInstance().playSound(endSound);
+	}
+
+	@Override
+	public void refresh() {
+		// These are set before super.refresh() so the base refresh sees the element active and
+		// unpaused.
+		isActive = true;
+		setElePause(false);
+		super.refresh();
+	}
+
+	@Override
+	public void setDataFileValue(int dataFileValue) {
+		// Values outside 0 to 3 leave dataFile as it was.
+		switch (dataFileValue) {
+		case 0:
+			dataFile = R.raw.smalldata;
+			break;
+		case 1:
+			dataFile = R.raw.mediumdata;
+			break;
+		case 2:
+			dataFile = R.raw.largedata;
+			break;
+		case 3:
+			dataFile = R.raw.xlargedata;
+			break;
+		}
+	}
+
+	@Override
+	public String pauseString() {
+		return "GLlevels_menuMenuItem41Press";
+	}
+
+	@Override
+	public void removePlayerAction() {
+
+	}
+}

@@ -1,0 +1,175 @@
+package com.fenvifen.sudokuclassic.gameplay.glevels;
+
+import com.fenvifen.sudokuclassic.R;
+
+import java.util.LinkedList;
+
+import alnetro.apetecs.gamegola.base.BaseActivity;
+import alnetro.apetecs.gamegola.element.ImageElement;
+import alnetro.apetecs.gamegola.sound.SoundPlayer;
+import alnetro.apetecs.gamegola.util.RKUtil;
+
+/**
+ * Class for levels_menuMenuItem45TopPress image element
+ */
+public class GLlevels_menuMenuItem45TopPress extends ImageElement{
+
+	/**
+	 * Class constructor
+	 */
+	public GLlevels_menuMenuItem45TopPress(){
+		// Runs after the superclass constructor, so these assignments override any defaults it
+		// set.
+		assignData();
+        isStart = true;
+        isActive = true;
+        visibleTime=0;
+        actionIndex = 0;
+        startEffect = null;
+        endEffect = null;
+        actionSound = null;
+        startSound = "None";
+        endSound ="None";
+        startDepend=0;
+        endDepend=0;
+        setActionWhilePress(true);
+        isActionPerformBeforeStart = false;
+        showSpriteLastImage = false;
+        setBlend(false);
+        isAd=false;
+        isDia=false;
+        isTrans=true;
+        setCoverHCompletScreen(false);
+        setCoverVCompletScreen(false);
+        initElePause(false);
+        keyActionName ="None";
+        isSoundOnOffElement=false;
+        isMusicOnOffElement=false;
+        setScreenshot(true);
+        setEnableSound("None");
+        setDisableSound("None");
+        setActionExist(false);
+        eleType = RKUtil.NONE_VALUE;
+        iapProductId=null;
+	}
+	
+	/**
+     * Set data address
+     */
+	public void assignData(){
+		BaseActivity.baseCanvas.getLanguageValue();
+        dataAddress = new LinkedList<String>();
+		dataAddress.add("");
+        dataAddress.add("");
+        dataAddress.add("");
+        dataAddress.add("");
+		// pauseAddress is appended to rather than recreated, so each call adds four entries.
+		pauseAddress.add("");
+        pauseAddress.add("");
+        pauseAddress.add("");
+        pauseAddress.add("");
+	}
+
+	@Override
+	public void initValue() {
+        x=   0;
+        y=   0;
+    }
+
+
+	@Override
+	public int getCash() {
+			return 0;
+	}
+	
+	@Override
+	public String getCashVariable() {
+		return null;
+	}
+	
+
+	
+	@Override
+	public void buyOutPassActions() {
+		BaseActivity.baseCanvas.getBaseState().performStateAction("");
+		
+	}
+	
+	@Override
+	public void buyOutFailActions() {
+		BaseActivity.baseCanvas.getBaseState().performStateAction("0");
+		
+	}
+	
+	@Override
+	public void refresh() {
+		// Reactivates and unpauses before the base refresh, so the base refresh sees the reset
+		// state.
+		isActive = true;
+		setElePause(false);
+		super.refresh();
+	}
+	
+	@Override
+	public void startEffectActions() {
+		SoundPlayer.newInstance().playSound(startSound);
+	}
+
+	@Override
+	public void addPlayerAction() {
+	}
+	@Override
+	public void removePlayerAction() {
+	}
+
+	@Override
+	public void mouseReleasedActions() {
+		// A non-null stateLevelAction replaces the purchase check and the action sound entirely.
+		if(stateLevelAction!=null){
+		baseScreen.getBaseState().performStateAction(stateLevelAction);
+		}
+		else{
+		new LinkedList<String>();
+		// iapProductId is null after construction, so a purchase starts only if it is set later.
+		if(getIapProductId()!=null){
+			BaseActivity.buyOutWithSub(this);
+
+		}
+		
+		SoundPlayer.newInstance().playSound(actionSound);
+		
+		}
+	}
+	
+	
+	@Override
+	public void endEffectActions() {
+		SoundPlayer.newInstance().playSound(endSound);
+	}
+	@Override
+	public void setDataFileValue(int level) {
+		 // Only levels 0 to 3 choose a data file; other values leave dataFile unchanged.
+		 switch(level) {
+		case 0: dataFile= R.raw.smalldata;
+		break;
+		case 1: dataFile= R.raw.mediumdata;
+		break;
+		case 2: dataFile= R.raw.largedata;
+		break;
+		case 3: dataFile= R.raw.xlargedata;
+		break;
+		}
+	}
+	@Override
+	public String toString() {
+		// toString omits the GL prefix that pauseString keeps.
+		return "levels_menuMenuItem45TopPress";
+	}
+
+	@Override
+	public String pauseString() {
+		return "GLlevels_menuMenuItem45TopPress";
+	}
+	
+	
+}

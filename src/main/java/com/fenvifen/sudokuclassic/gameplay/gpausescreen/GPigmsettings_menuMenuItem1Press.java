@@ -1,0 +1,174 @@
+package com.fenvifen.sudokuclassic.gameplay.gpausescreen;
+
+import com.fenvifen.sudokuclassic.R;
+
+import java.util.LinkedList;
+
+import alnetro.apetecs.gamegola.base.BaseActivity;
+import alnetro.apetecs.gamegola.element.ImageElement;
+import alnetro.apetecs.gamegola.sound.SoundPlayer;
+import alnetro.apetecs.gamegola.util.RKUtil;
+
+/**
+ * Pressed-state image of menu item 1. It is transparent and has setActionExist(false), with all
+ * data addresses empty.
+ */
+public class GPigmsettings_menuMenuItem1Press extends ImageElement 
+{	
+
+		public GPigmsettings_menuMenuItem1Press()
+		{
+			// This runs before the field setup below. dataAddress is replaced but pauseAddress
+			// only grows, adding four entries per call.
+			assignData();	
+			isStart							=true;
+			isActive						=true;
+			visibleTime						=0;
+			actionIndex						=0;
+			startEffect						=null;
+			endEffect						=null;
+			actionSound						="None";
+			startSound						="None";
+			endSound						="None";
+			startDepend						=0;
+			endDepend						=0;
+			setActionWhilePress(true);
+			isActionPerformBeforeStart		=false;
+			showSpriteLastImage				=false;
+			setBlend(false);
+			isAd							=false;
+			isDia							=false;
+			isTrans							=true;
+			setCoverHCompletScreen(false);
+			setCoverVCompletScreen(false);
+			initElePause(false);
+			isSoundOnOffElement				=false;
+			isMusicOnOffElement				=false;
+			keyActionName					="None";
+			setScreenshot(true);
+			setEnableSound("None");
+			setDisableSound("None");
+			setActionExist(false);
+			eleType=RKUtil.NONE_VALUE;
+			iapProductId=null;
+		}
+		
+		public void assignData()
+		{
+			int lang=BaseActivity.baseCanvas.getLanguageValue();
+			dataAddress=new LinkedList<String>();
+			dataAddress.add("");
+			dataAddress.add("");
+			dataAddress.add("");
+			dataAddress.add("");
+			
+			pauseAddress.add("");
+			pauseAddress.add("");
+			pauseAddress.add("");
+			pauseAddress.add("");
+		}
+		
+		public void initValue()
+		{
+			x=0;
+			y=0;
+		}
+		
+		public int getCash()
+		{
+			return 0;
+		}
+		
+		public String getCashVariable()
+		{	
+			return null;
+		}
+		
+		public void setDataFileValue(int fileValue)
+		{
+			int file=0;
+			// Values 0 to 3 map to raw resources, e.g. 3 gives R.raw.xlargedata. Anything else
+			// returns and leaves dataFile unchanged.
+			if(fileValue==0)
+			file=R.raw.smalldata;
+			else
+			if(fileValue==1)
+			file=R.raw.mediumdata;
+			else
+			if(fileValue==2)
+			file=R.raw.largedata;
+			else
+			if(fileValue==3)
+			file=R.raw.xlargedata;
+			else
+			return;
+			dataFile=file;
+		}
+
+		public String toString()
+		{
+			return "igmsettings_menuMenuItem1Press";
+		}
+		
+		public void mouseReleasedActions()
+		{
+			// A state-level action short-circuits the method, so no purchase check or sound
+			// follows.
+			if(stateLevelAction!=null)
+			{
+				baseScreen.getBaseState().performStateAction(stateLevelAction);			
+				return;
+			}
+			
+			LinkedList<String> data=new LinkedList<String>();
+			// There are no layer changes in this image; only the purchase check and actionSound
+			// run.
+			if(getIapProductId()!=null) {
+				BaseActivity.buyOutWithSub(this);
+			}
+			SoundPlayer.newInstance().playSound(actionSound);
+					}
+		
+		public void startEffectActions()
+		{
+			SoundPlayer.newInstance().playSound(startSound);
+		}
+		
+		public void endEffectActions()
+		{
+			SoundPlayer.newInstance().playSound(endSound);
+		}
+		
+		public void buyOutPassActions()
+		{
+			BaseActivity.baseCanvas.getBaseState().performStateAction("");
+			
+		}
+		
+		public void buyOutFailActions()
+		{
+			BaseActivity.baseCanvas.getBaseState().performStateAction("");
+			
+		}
+		
+		public String pauseString()
+		{
+			return "GPigmsettings_menuMenuItem1Press";
+		}
+		
+		public void refresh()
+		{
+			// The order matters: flags are reset before super.refresh().
+			isActive=true;
+			setElePause(false);
+			super.refresh();
+		}
+		
+		public void removePlayerAction()
+		{
+		}
+		
+		public void addPlayerAction()
+		{
+		}
+}

@@ -1,0 +1,165 @@
+package com.fenvifen.sudokuclassic.mainmenu.madfreescreen;
+
+import com.fenvifen.sudokuclassic.R;
+
+import java.util.LinkedList;
+
+import alnetro.apetecs.gamegola.base.BaseActivity;
+import alnetro.apetecs.gamegola.element.ImageElement;
+import alnetro.apetecs.gamegola.sound.SoundPlayer;
+import alnetro.apetecs.gamegola.util.RKUtil;
+
+public class MAadfreetitlePress extends ImageElement {
+
+    public MAadfreetitlePress() {
+        // Runs before the fields below are set, so it must not depend on them.
+        assignData();
+		isStart=true;
+        isActive=true;
+        visibleTime=0;
+        actionIndex=0;
+        startEffect=null;
+        endEffect=null;
+        actionSound= "None";
+        startSound= "None";
+        endSound= "None";
+        startDepend=0;
+        endDepend=0;
+        setActionWhilePress(true);
+        isActionPerformBeforeStart = false;
+        showSpriteLastImage = false;
+        setBlend(false);
+        isAd = false;
+        isDia = false;
+        isTrans = true;
+        setCoverHCompletScreen(false);
+        setCoverVCompletScreen(false);
+        initElePause(false);
+        isSoundOnOffElement = false;
+        isMusicOnOffElement = false;
+        keyActionName="None";
+        setScreenshot(true);
+
+        setEnableSound("None");
+        setDisableSound("None");
+        setActionExist(false);
+        eleType = RKUtil.NONE_VALUE;
+        iapProductId = null;
+    }
+
+    @Override
+    public int getCash() {
+		return 0;
+	}
+
+	@Override
+	public String toString() {
+	return "adfreetitlePress";
+	}
+
+	@Override
+	public void endEffectActions() {
+		SoundPlayer.newInstance().playSound(endSound);
+	}
+
+	@Override
+	public void startEffectActions() {
+		SoundPlayer.newInstance().playSound(startSound);
+	}
+
+	@Override
+	public void setDataFileValue(int gameLavel) {
+		// Levels 0 to 3 pick one of four raw data files. Any other value leaves dataFile
+		// unchanged.
+		if (gameLavel == 0) {
+			dataFile = R.raw.smalldata;
+		}else if (gameLavel == 1) {
+			dataFile = R.raw.mediumdata;
+		}else if (gameLavel == 2) {
+			dataFile = R.raw.largedata;
+		}else if (gameLavel == 3) {
+			dataFile = R.raw.xlargedata;
+		}
+	}
+
+	@Override
+	public void assignData() {
+		BaseActivity.baseCanvas.getLanguageValue();
+		dataAddress = new LinkedList<String>();
+		// All four address slots are empty strings for this image.
+		dataAddress.add("");
+		dataAddress.add("");
+		dataAddress.add("");
+		dataAddress.add("");
+		{
+			pauseAddress.add("");
+			pauseAddress.add("");
+			pauseAddress.add("");
+			pauseAddress.add("");
+		}
+	}
+
+	@Override
+	public void addPlayerAction() {
+	}
+
+	@Override
+	public void removePlayerAction() {
+	}
+
+	@Override
+	public void mouseReleasedActions() {
+        {
+
+            // A state-level action is forwarded and returns early, so no purchase or sound
+            // follows.
+            if ( stateLevelAction != null )
+            {
+                baseScreen.getBaseState().performStateAction(stateLevelAction);
+                return;
+            }
+
+            new LinkedList<String>();
+            // A purchase starts only when getIapProductId() is non-null. The constructor sets it
+            // to null.
+            if (getIapProductId()!=null)
+            BaseActivity.buyOutWithSub(this);
+            SoundPlayer.newInstance().playSound(actionSound);
+        }
+	}
+
+	@Override
+	public void refresh() {
+	   isActive=true;
+       setElePause(false);
+	   super.refresh();
+	}
+
+	@Override
+	public String pauseString() {
+	return "MAadfreetitlePress";
+	}
+
+	@Override
+	public void initValue() {
+	// Fixed position, not derived from other elements, so it does not follow layout changes.
+	x = 259;
+	y = 82;
+	}
+
+	@Override
+	public String getCashVariable() {
+	return null;
+	}
+
+	@Override
+	public void buyOutPassActions() {
+	// Purchase success and failure both send the same empty action to the current state.
+	BaseActivity.baseCanvas.getBaseState().performStateAction("");
+	}
+
+	@Override
+	public void buyOutFailActions() {
+	BaseActivity.baseCanvas.getBaseState().performStateAction("");
+	}
+}

@@ -1,0 +1,159 @@
+package com.fenvifen.sudokuclassic.mainmenu.mhelp;
+
+import com.fenvifen.sudokuclassic.R;
+
+import java.util.LinkedList;
+
+import alnetro.apetecs.gamegola.base.BaseActivity;
+import alnetro.apetecs.gamegola.element.ImageElement;
+import alnetro.apetecs.gamegola.sound.SoundPlayer;
+import alnetro.apetecs.gamegola.util.RKUtil;
+
+/**
+ * Release-state image of the help menu's left button, fixed at x 0 and y 335.
+ */
+public class MHhelpLeftButtonRelease extends ImageElement {
+
+	public MHhelpLeftButtonRelease() {
+		// assignData runs first so dataAddress exists before any other field is set.
+		assignData();
+		this.isStart = true;
+		this.isActive = true;
+		this.visibleTime = 0;
+		this.actionIndex = 0;
+		this.startEffect = null;
+		this.endEffect = null;
+		this.actionSound = null;
+		this.startSound = "None";
+		this.endSound = "None";
+		this.startDepend = 0;
+		this.endDepend = 0;
+		this.setActionWhilePress(true);
+		this.isActionPerformBeforeStart = false;
+		this.showSpriteLastImage = false;
+		this.setBlend(false);
+		this.isAd = false;
+		this.isDia = false;
+		this.isTrans = true;
+		this.setCoverHCompletScreen(false);
+		this.setCoverVCompletScreen(false);
+		this.initElePause(false);
+		this.isSoundOnOffElement = false;
+		this.isMusicOnOffElement = false;
+		this.keyActionName = "None";
+		this.setScreenshot(true);
+		this.setEnableSound("None");
+		this.setDisableSound("None");
+		this.setActionExist(false);
+		this.eleType=RKUtil.NONE_VALUE;
+		iapProductId=null;
+	}
+
+	public void assignData() {
+		BaseActivity.baseCanvas.getLanguageValue();
+		// dataAddress is rebuilt on every call while pauseAddress is appended to, so calling this
+		// twice leaves eight pause entries against four data entries.
+		dataAddress = new LinkedList<String>();
+		dataAddress.add("2a649");
+		dataAddress.add("");
+		dataAddress.add("");
+		dataAddress.add("");
+		pauseAddress.add("");
+		pauseAddress.add("");
+		pauseAddress.add("");
+		pauseAddress.add("");
+	}
+
+	@Override
+	public void setDataFileValue(int number) {
+		int tmpFile;
+		// Only numbers 0 to 3 map to a data file. Any other value returns without touching
+		// dataFile.
+		if (number == 0) {
+			tmpFile = R.raw.smalldata;
+		} else if (number == 1) {
+			tmpFile = R.raw.mediumdata;
+		} else if (number == 2) {
+			tmpFile = R.raw.largedata;
+		} else if (number == 3) {
+			tmpFile = R.raw.xlargedata;
+		} else
+			return;
+		this.dataFile = tmpFile;
+	}
+
+	@Override
+	public int getCash() {
+		return 0;
+	}
+
+	@Override
+	public String getCashVariable() {
+		return null;
+	}
+
+	public void initValue() {
+		this.x = 0;
+		this.y =  335;
+	}
+
+	@Override
+	public void endEffectActions() {
+		SoundPlayer.newInstance().playSound(this.endSound);
+	}
+
+	@Override
+	public void startEffectActions() {
+		SoundPlayer.newInstance().playSound(this.startSound);
+	}
+
+	@Override
+	public void mouseReleasedActions() {
+		// A state-level action takes priority and returns early, skipping the purchase and the
+		// action sound.
+		if (this.stateLevelAction != null) {
+			baseScreen.getBaseState().performStateAction(this.stateLevelAction);
+			return;
+		}
+		new LinkedList<Object>();
+		if (this.getIapProductId() != null)
+			BaseActivity.buyOutWithSub(this);
+		SoundPlayer.newInstance().playSound(this.actionSound);
+	}
+
+	@Override
+	public void addPlayerAction() {
+	}
+
+	@Override
+	public void removePlayerAction() {
+	}
+	
+	@Override
+	public void buyOutPassActions() {
+		BaseActivity.baseCanvas.getBaseState().performStateAction("");
+	}
+
+	@Override
+	public void buyOutFailActions() {
+		BaseActivity.baseCanvas.getBaseState().performStateAction("");
+	}
+
+	@Override
+	public String toString() {
+		return "helpLeftButtonRelease";
+	}
+
+	@Override
+	public String pauseString() {
+		return "MHhelpLeftButtonRelease";
+	}
+
+	@Override
+	public void refresh() {
+		// Each refresh makes the element active and unpaused again before the base refresh runs.
+		this.isActive = true;
+		this.setElePause(false);
+		super.refresh();
+	}
+}

@@ -1,0 +1,149 @@
+package com.fenvifen.sudokuclassic.mainmenu.minapptandc;
+
+import com.fenvifen.sudokuclassic.R;
+
+import java.util.LinkedList;
+
+import alnetro.apetecs.gamegola.base.BaseActivity;
+import alnetro.apetecs.gamegola.element.ImageElement;
+import alnetro.apetecs.gamegola.sound.SoundPlayer;
+import alnetro.apetecs.gamegola.util.RKUtil;
+
+public class MINinapp_termsandcond extends ImageElement{
+public MINinapp_termsandcond(){
+	super();
+	assignData();
+	isStart=true;
+	isActive=true;
+	visibleTime=0;
+	actionIndex=0;
+	startEffect=null;
+	endEffect=null;
+	actionSound="None";
+	startSound="None";
+	endSound="None";
+	startDepend = 0;
+	endDepend = 0;
+	setActionWhilePress(true);
+	isActionPerformBeforeStart = false;
+	showSpriteLastImage = false;
+	setBlend(false);
+	isAd=false;
+	isDia=false;
+	isTrans=true;
+	setCoverHCompletScreen(false);
+	setCoverVCompletScreen(false);
+	initElePause(false);
+	isSoundOnOffElement=false;
+	isMusicOnOffElement=false;
+	keyActionName = "None";
+	setScreenshot(true);
+	
+	setEnableSound("None");
+	setDisableSound("None");
+	setActionExist(false);
+	eleType=RKUtil.NONE_VALUE;
+	iapProductId=null;//set product id for iabElemeent
+	
+}
+@Override
+public String toString() {
+	// This name is the key getElement looks up, both here and in the back button's positioning.
+	return "inapp_termsandcond";
+}
+@Override
+public void initValue(){
+	// centered on screen
+	x =  RKUtil.SCREEN_WIDTH/2-baseScreen.getElement("inapp_termsandcond").getWidth()/2 + 0 + 0 + 0;
+	// Reads its own size through that lookup. Integer division truncates: SCREEN_HEIGHT 480 and
+	// height 301 give 240 - 150 = 90.
+	y =  RKUtil.SCREEN_HEIGHT/2-baseScreen.getElement("inapp_termsandcond").getHeight()/2 + 0 + 0 + 0;
+	}
+@Override
+public void assignData() {
+	BaseActivity.baseCanvas.getLanguageValue();
+	dataAddress = new LinkedList<String>();
+		// Only the first data entry is set; the other three and all pause entries stay empty.
+		dataAddress.add("187ba0");
+	dataAddress.add("");
+	dataAddress.add("");
+	dataAddress.add("");
+
+	// pauseAddress is appended to, not created here, so it must already exist from the superclass
+	// constructor.
+	pauseAddress.add("");
+	pauseAddress.add("");
+	pauseAddress.add("");
+	pauseAddress.add("");
+}
+@Override
+public void addPlayerAction() {
+}
+@Override
+public String pauseString() {
+	return "MINinapp_termsandcond";
+}
+
+@Override
+public void removePlayerAction() {
+}
+@Override
+public void startEffectActions() {
+	SoundPlayer.newInstance().playSound(startSound);
+}
+@Override
+public void endEffectActions() {
+	SoundPlayer.newInstance().playSound(endSound);
+}
+@Override
+public void mouseReleasedActions() {
+	// A set stateLevelAction takes precedence and skips the purchase check and the sound.
+	if (stateLevelAction != null) {
+		baseScreen.getBaseState().performStateAction(stateLevelAction);
+		return;
+	}
+	LinkedList<String> linkedList = new LinkedList<String>();
+	if (getIapProductId() != null) {
+		BaseActivity.buyOutWithSub(this);
+	}
+	SoundPlayer.newInstance().playSound(actionSound);
+
+}
+@Override
+public void buyOutFailActions() {
+	BaseActivity.baseCanvas.getBaseState().performStateAction("");
+}
+@Override
+public void buyOutPassActions() {
+	BaseActivity.baseCanvas.getBaseState().performStateAction("");
+}
+@Override
+public int getCash() {
+	return 0;
+}
+@Override
+public String getCashVariable() {
+	return null;
+}
+@Override
+public void setDataFileValue(int language) {
+	// Only language 0 to 3 select a data file; any other value leaves dataFile unchanged.
+	if(language==0)
+		dataFile=R.raw.smalldata;
+	else if(language==1)
+		dataFile=R.raw.mediumdata;
+	else if(language==2)
+		dataFile=R.raw.largedata;
+	else if(language==3)
+		dataFile=R.raw.xlargedata;
+}
+ 
+@Override
+public void refresh() {
+	isActive=true;
+	// Reactivates and unpauses before the superclass refresh.
+	setElePause(false);
+	super.refresh();
+}
+
+}

@@ -1,0 +1,184 @@
+package com.fenvifen.sudokuclassic.mainmenu.minfo;
+
+import com.fenvifen.sudokuclassic.R;
+
+import java.util.LinkedList;
+import java.util.List;
+
+import alnetro.apetecs.gamegola.base.BaseActivity;
+import alnetro.apetecs.gamegola.element.ImageElement;
+import alnetro.apetecs.gamegola.sound.SoundPlayer;
+import alnetro.apetecs.gamegola.util.RKUtil;
+
+/**
+ * Pressed image of the close button. It has no action of its own, so release handling belongs to
+ * MINFcloseRelease.
+ */
+public class MINFclosePress extends ImageElement {
+
+    public MINFclosePress() {
+        // assignData reads BaseActivity.baseCanvas, so the canvas must exist before this element
+        // is built. It also runs before the fields below are set.
+        assignData();
+        isStart = true;
+        isActive = true;
+        this.visibleTime = 0;
+        this.actionIndex = 0;
+        this.startEffect = null;
+        this.endEffect = null;
+        this.actionSound = null;
+        this.startSound = "None";
+        this.endSound = "None";
+        this.startDepend = 0;
+        this.endDepend = 0;
+        this.setActionWhilePress(true);
+        this.isActionPerformBeforeStart = false;
+        this.showSpriteLastImage = false;
+        this.setBlend(false);
+
+        this.isAd = false;
+        this.isDia = false;
+        this.isTrans = true;
+        this.setCoverHCompletScreen(false);
+        this.setCoverVCompletScreen(false);
+        this.initElePause(false);
+
+        this.isSoundOnOffElement = false;
+        this.isMusicOnOffElement = false;
+
+        this.keyActionName = "None";
+        setScreenshot(true);
+
+        setEnableSound("None");
+        setDisableSound("None");
+        setActionExist(false);
+
+        this.eleType = RKUtil.NONE_VALUE;
+        iapProductId = null;
+    }
+
+    @Override
+    public void assignData() {
+
+        int l_id = BaseActivity.baseCanvas.getLanguageValue();
+        dataAddress = new LinkedList<>();
+
+        // Only the first of the four data slots is filled. The other three stay empty.
+        dataAddress.add("7e57");
+        dataAddress.add("");
+        dataAddress.add("");
+        dataAddress.add("");
+
+        // pauseAddress is appended to rather than recreated, so each assignData call adds four
+        // more entries.
+        pauseAddress.add("");
+        pauseAddress.add("");
+        pauseAddress.add("");
+        pauseAddress.add("");
+    }
+
+    @Override
+    public void buyOutPassActions() {
+        BaseActivity.baseCanvas.getBaseState().performStateAction("");
+    }
+
+    @Override
+    public void buyOutFailActions() {
+        BaseActivity.baseCanvas.getBaseState().performStateAction("");
+    }
+
+    @Override
+    public void startEffectActions() {
+        SoundPlayer.newInstance().playSound(startSound);
+    }
+
+    @Override
+    public void endEffectActions() {
+        SoundPlayer.newInstance().playSound(endSound);
+    }
+
+    @Override
+    public void addPlayerAction() {
+
+    }
+
+    @Override
+    public void removePlayerAction() {
+
+    }
+
+    @Override
+    public void mouseReleasedActions() {
+        // A configured stateLevelAction takes precedence, and the purchase and sound steps are
+        // then skipped.
+        if (stateLevelAction != null) {
+            baseScreen.getBaseState().performStateAction(stateLevelAction);
+        } else {
+            List<String> statenames = new LinkedList<>();
+
+            // The purchase flow only starts when a product id is present. The constructor sets it
+            // to null.
+            if (getIapProductId() != null) {
+                BaseActivity.buyOutWithSub(this);
+            }
+
+            SoundPlayer.newInstance().playSound(actionSound);
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "closePress";
+    }
+
+    @Override
+    public int getCash() {
+        return 0;
+    }
+
+    @Override
+    public String getCashVariable() {
+        return null;
+    }
+
+    @Override
+    public void initValue() {
+        // Fixed coordinates, not derived from info_bg, so this image does not follow the panel if
+        // the panel moves.
+        x = 384;
+        y = 214;
+    }
+
+    @Override
+    public void refresh() {
+        // The element is reactivated and unpaused before the base refresh runs.
+        isActive = true;
+        setElePause(false);
+
+        super.refresh();
+    }
+
+    @Override
+    public String pauseString() {
+        return "MINFclosePress";
+    }
+
+    @Override
+    public void setDataFileValue(int i) {
+        // Values outside 0 to 3 leave dataFile unchanged.
+        switch (i) {
+            case 0:
+                dataFile = R.raw.smalldata;
+                break;
+            case 1:
+                dataFile = R.raw.mediumdata;
+                break;
+            case 2:
+                dataFile = R.raw.largedata;
+                break;
+            case 3:
+                dataFile = R.raw.xlargedata;
+                break;
+        }
+    }
+}

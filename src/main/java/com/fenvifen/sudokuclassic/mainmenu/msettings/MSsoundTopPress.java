@@ -1,0 +1,172 @@
+package com.fenvifen.sudokuclassic.mainmenu.msettings;
+
+import com.fenvifen.sudokuclassic.R;
+
+import java.util.LinkedList;
+
+import alnetro.apetecs.gamegola.base.BaseActivity;
+import alnetro.apetecs.gamegola.element.ImageElement;
+import alnetro.apetecs.gamegola.sound.SoundPlayer;
+import alnetro.apetecs.gamegola.util.RKUtil;
+
+/**
+ * Top image shown while the sound button is pressed. It has no action and a fixed position.
+ */
+public class MSsoundTopPress extends ImageElement {
+	public MSsoundTopPress()
+	{
+		// Runs first and needs BaseActivity.baseCanvas set and pauseAddress already created by
+		// ImageElement, or construction fails.
+		assignData();
+		isStart = true;						//This is to make element ready to start.
+		isActive = true;							//This is to make element active.	
+		visibleTime = 0;						//This is the total time for which an element will be visible.
+		actionIndex = 0;						//This is the index of action.
+		startEffect = null;						//This is a special type of effect performed at the start of element.
+		endEffect = null;						//This is a special type of effect performed at the end of element.
+		actionSound = "None";					//This is sound played when element's action is performed.
+		startSound = "None";						//This is sound played when element's start is performed.
+		endSound = "None";						//This is sound played when element's end is performed.
+		startDepend = 0;						//This is the element whose completion will make this element start.
+		endDepend = 0;							//This is the element whose completion will make this element end.
+		setActionWhilePress(true);		//This enables actions on mouse press when released otherwise released at mouse release
+		isActionPerformBeforeStart = false;	//This is whether element will perform action even if it is not provided to rooms yet
+		showSpriteLastImage = false;				//This is whether to show last image of any sprite
+		setBlend(false);						//Does this make image blend
+		isAd = false;							//Does this contain add
+		isDia = false;							//Does this contain diamond
+		isTrans = true;							//Does this contain transparency
+		setCoverHCompletScreen(false);			//Does this cover horizontally even when complete screen is on
+		setCoverVCompletScreen(false);			//Does this cover vertically even when complete screen is on
+		initElePause(false);						//This makes element's completion pause
+		isSoundOnOffElement = false;	// This is a sound element which controls the on off of sound.
+		isMusicOnOffElement = false;	// This is a sound element which controls the on off of music.
+		keyActionName = "None";	// This is a string which tells action to perform when back key is pressed
+		setScreenshot(true);			// This allows screenshot of element
+		setEnableSound("None");
+		setDisableSound("None");
+		setActionExist(false);
+		eleType = RKUtil.NONE_VALUE;
+		// Null here, so the purchase branch in mouseReleasedActions stays off unless a product id
+		// is set later.
+		iapProductId = null;
+	}
+
+	@Override
+	public void setDataFileValue(int screenType) //This sets the data file for the screen type
+	{
+		// Screen types outside 0 to 3 leave dataFile as it was.
+		switch(screenType)
+		{
+		case 3:
+			dataFile = R.raw.xlargedata;
+			break;
+		case 2:
+			dataFile = R.raw.largedata;
+			break;
+		case 1:
+			dataFile = R.raw.mediumdata;
+			break;
+		case 0:
+			dataFile = R.raw.smalldata;
+			break;
+		}
+
+	}
+
+	@Override
+	public void assignData() //This contains the data address of element.
+	{
+		BaseActivity.baseCanvas.getLanguageValue(); //This gets the language value
+		// dataAddress is replaced on every call, but pauseAddress is appended to, so repeated
+		// calls keep adding four entries.
+		dataAddress = new LinkedList<String>();
+		dataAddress.add("");				//This is a xp file address
+		dataAddress.add("");
+		dataAddress.add("");
+		dataAddress.add("");
+		pauseAddress.add("");	//This adds additional pause address for this element;
+		pauseAddress.add("");	//This adds additional pause address for this element;
+		pauseAddress.add("");	//This adds additional pause address for this element;
+		pauseAddress.add("");	//This adds additional pause address for this element;
+	}
+
+	@Override
+	public void initValue() { //This is where elements positions and other thing is initialized.
+			// Same coordinates as MSsoundPress.
+			x = 434;	//position x is given
+			y = 322;	//position y is given
+		
+	}
+
+	@Override
+	public void startEffectActions() //These are the actions to be performed at start effect of element.
+	{
+		SoundPlayer.newInstance().playSound(startSound);		//This plays start effect sound of element.
+	}
+
+	@Override
+	public void endEffectActions() //These are the actions to be performed at end effect of element.
+	{
+		SoundPlayer.newInstance().playSound(endSound);		//This plays end effect sound of element.
+	}
+
+	@Override
+	public void refresh() //This is a refresh function of element
+	{		
+		//Default values are reset again.
+		isActive = true;
+		setElePause(false);
+		// The values are reset first so that the parent refresh sees an active, unpaused element.
+		super.refresh();
+	}
+	@Override
+	public void mouseReleasedActions() //These are the actions to be performed when screen pad is pressed.
+	{
+		// A state level action wins. It runs on its own and the method returns before any purchase
+		// or sound.
+		if(stateLevelAction!=null)
+		{
+			baseScreen.getBaseState().performStateAction(stateLevelAction); //This causes a level action to be performed
+			return;
+		}
+		new LinkedList<String>();
+		if(!(this.getIapProductId()==null))
+			BaseActivity.buyOutWithSub(this);
+		SoundPlayer.newInstance().playSound(actionSound);		//This plays action sound
+	}
+	@Override
+	public void removePlayerAction() {
+	}
+	@Override
+	public void addPlayerAction() {
+	}
+
+	@Override
+	public String toString() {
+		return "soundTopPress";
+	}
+	@Override
+	public String pauseString() {
+		return "MSsoundTopPress";
+	}
+	@Override
+	public int getCash() {
+		// This element carries no cash amount and no cash variable.
+		return 0;
+	}
+	@Override
+	public String getCashVariable() {
+		return null;
+	}
+	@Override
+	public void buyOutPassActions() {
+		// Pass and fail both run the same state action with an empty name, so the outcome makes no
+		// difference here.
+		BaseActivity.baseCanvas.getBaseState().performStateAction("");	
+	}
+	@Override
+	public void buyOutFailActions() {
+		BaseActivity.baseCanvas.getBaseState().performStateAction("");	
+	}
+}

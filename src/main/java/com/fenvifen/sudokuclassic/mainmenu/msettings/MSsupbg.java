@@ -1,0 +1,176 @@
+package com.fenvifen.sudokuclassic.mainmenu.msettings;
+
+import com.fenvifen.sudokuclassic.R;
+
+import java.util.LinkedList;
+
+import alnetro.apetecs.gamegola.base.BaseActivity;
+import alnetro.apetecs.gamegola.element.ImageElement;
+import alnetro.apetecs.gamegola.sound.SoundPlayer;
+import alnetro.apetecs.gamegola.util.RKUtil;
+
+/**
+ * Background image placed just below langbg. Its position depends on langbg and on its own size.
+ */
+public class MSsupbg extends ImageElement {
+	public MSsupbg()
+	{
+		// Runs first. It needs BaseActivity.baseCanvas set and pauseAddress created by
+		// ImageElement, or construction fails.
+		assignData();
+		isStart = true;						//This is to make element ready to start.
+		isActive = true;							//This is to make element active.	
+		visibleTime = 0;						//This is the total time for which an element will be visible.
+		actionIndex = 0;						//This is the index of action.
+		startEffect = null;						//This is a special type of effect performed at the start of element.
+		endEffect = null;						//This is a special type of effect performed at the end of element.
+		actionSound = "None";					//This is sound played when element's action is performed.
+		startSound = "None";						//This is sound played when element's start is performed.
+		endSound = "None";						//This is sound played when element's end is performed.
+		startDepend = 0;						//This is the element whose completion will make this element start.
+		endDepend = 0;							//This is the element whose completion will make this element end.
+		setActionWhilePress(true);		//This enables actions on mouse press when released otherwise released at mouse release
+		isActionPerformBeforeStart = false;	//This is whether element will perform action even if it is not provided to rooms yet
+		showSpriteLastImage = false;				//This is whether to show last image of any sprite
+		setBlend(false);						//Does this make image blend
+		isAd = false;							//Does this contain add
+		isDia = false;							//Does this contain diamond
+		isTrans = true;							//Does this contain transparency
+		setCoverHCompletScreen(false);			//Does this cover horizontally even when complete screen is on
+		setCoverVCompletScreen(false);			//Does this cover vertically even when complete screen is on
+		initElePause(false);						//This makes element's completion pause
+		isSoundOnOffElement = false;	// This is a sound element which controls the on off of sound.
+		isMusicOnOffElement = false;	// This is a sound element which controls the on off of music.
+		keyActionName = "None";	// This is a string which tells action to perform when back key is pressed
+		setScreenshot(true);			// This allows screenshot of element
+		setEnableSound("None");
+		setDisableSound("None");
+		setActionExist(false);
+		eleType = RKUtil.NONE_VALUE;
+		// Null, so the purchase branch on tap is skipped unless a product id is set later.
+		iapProductId = null;
+	}
+
+	@Override
+	public void setDataFileValue(int screenType) //This sets the data file for the screen type
+	{
+		// Only screen types 0 to 3 set dataFile. Other values keep the old one.
+		switch(screenType)
+		{
+		case 3:
+			dataFile = R.raw.xlargedata;
+			break;
+		case 2:
+			dataFile = R.raw.largedata;
+			break;
+		case 1:
+			dataFile = R.raw.mediumdata;
+			break;
+		case 0:
+			dataFile = R.raw.smalldata;
+			break;
+		}
+
+	}
+
+	@Override
+	public void assignData() //This contains the data address of element.
+	{
+		BaseActivity.baseCanvas.getLanguageValue(); //This gets the language value
+		// dataAddress is rebuilt on every call, but pauseAddress is appended to, so each call adds
+		// four more entries.
+		dataAddress = new LinkedList<String>();
+		dataAddress.add("165b1b");				//This is a xp file address
+		dataAddress.add("");
+		dataAddress.add("");
+		dataAddress.add("");
+		pauseAddress.add("");	//This adds additional pause address for this element;
+		pauseAddress.add("");	//This adds additional pause address for this element;
+		pauseAddress.add("");	//This adds additional pause address for this element;
+		pauseAddress.add("");	//This adds additional pause address for this element;
+	}
+
+	@Override
+	public void initValue() { //This is where elements positions and other thing is initialized.
+			{
+				// Centres horizontally on langbg. Example: langbg x 50, width 400 and supbg width
+				// 300 give 50 + (200 - 150) = 100.
+				x = baseScreen.getElement("langbg").getX()+0+(baseScreen.getElement("langbg").getWidth()/2 - baseScreen.getElement("supbg").getWidth()/2);
+				// Centres on langbg, then moves down by its own height less 5. Example: langbg y
+				// 100, height 80 and supbg height 80 give 80 - 5 + 100 + (40 - 40) = 175. "langbg"
+				// must already be on baseScreen, and this element must be found as "supbg".
+				y = baseScreen.getElement("supbg").getHeight()-5+baseScreen.getElement("langbg").getY()+(baseScreen.getElement("langbg").getHeight()/2 - baseScreen.getElement("supbg").getHeight()/2);
+				
+			}
+	}
+
+	@Override
+	public void startEffectActions() //These are the actions to be performed at start effect of element.
+	{
+		SoundPlayer.newInstance().playSound(startSound);		//This plays start effect sound of element.
+	}
+
+	@Override
+	public void endEffectActions() //These are the actions to be performed at end effect of element.
+	{
+		SoundPlayer.newInstance().playSound(endSound);		//This plays end effect sound of element.
+	}
+
+	@Override
+	public void refresh() //This is a refresh function of element
+	{		
+		//Default values are reset again.
+		isActive = true;
+		setElePause(false);
+		// Active and unpaused are restored before the parent refresh runs.
+		super.refresh();
+	}
+	@Override
+	public void mouseReleasedActions() //These are the actions to be performed when screen pad is pressed.
+	{
+		// A state level action, when set, runs alone and ends the method.
+		if(stateLevelAction!=null)
+		{
+			baseScreen.getBaseState().performStateAction(stateLevelAction); //This causes a level action to be performed
+			return;
+		}
+		new LinkedList<String>();
+		if(!(this.getIapProductId()==null))
+			BaseActivity.buyOutWithSub(this);
+		SoundPlayer.newInstance().playSound(actionSound);		//This plays action sound
+	}
+	@Override
+	public void removePlayerAction() {
+	}
+	@Override
+	public void addPlayerAction() {
+	}
+
+	@Override
+	public String toString() {
+		// "supbg" is also the name initValue looks up for this element's own size, so keep the two
+		// the same.
+		return "supbg";
+	}
+	@Override
+	public String pauseString() {
+		return "MSsupbg";
+	}
+	@Override
+	public int getCash() {
+		return 0;
+	}
+	@Override
+	public String getCashVariable() {
+		return null;
+	}
+	@Override
+	public void buyOutPassActions() {
+		// Pass and fail run the same state action with an empty name.
+		BaseActivity.baseCanvas.getBaseState().performStateAction("");	
+	}
+	@Override
+	public void buyOutFailActions() {
+		BaseActivity.baseCanvas.getBaseState().performStateAction("");	
+	}
+}

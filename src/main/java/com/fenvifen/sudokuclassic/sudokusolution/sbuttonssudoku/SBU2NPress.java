@@ -1,0 +1,185 @@
+package com.fenvifen.sudokuclassic.sudokusolution.sbuttonssudoku;
+
+import com.fenvifen.sudokuclassic.R;
+
+import java.util.LinkedList;
+
+import alnetro.apetecs.gamegola.base.BaseActivity;
+import alnetro.apetecs.gamegola.element.ImageElement;
+import alnetro.apetecs.gamegola.sound.SoundPlayer;
+import alnetro.apetecs.gamegola.util.RKUtil;
+
+public class SBU2NPress extends ImageElement
+{
+	
+    /**
+     * Calls assignData() first, so the data lists are filled before any flag below is set.
+     */
+    public SBU2NPress()
+    {
+    assignData();
+    isStart=true;
+    isActive=true;
+    visibleTime=0;
+    this.actionIndex=0;
+    this.startEffect=null;
+    this.endEffect=null;
+    this.actionSound=null;
+	this.startSound="None";
+	this.endSound="None";
+	this.startDepend=0;
+	this.endDepend=0;
+	this.setActionWhilePress(true);
+	this.isActionPerformBeforeStart=false;
+	this.showSpriteLastImage=false;
+	// The press image blends; both top images of this button turn blending off.
+	this.setBlend(true);
+	isAd=false;
+	isDia=false;
+	isTrans=true;
+	setCoverHCompletScreen(false);
+	setCoverVCompletScreen(false);
+	initElePause(false);
+	isSoundOnOffElement=false;
+	isMusicOnOffElement=false;
+	keyActionName="None";
+	this.setScreenshot(true);
+	this.setEnableSound("None");
+	this.setDisableSound("None");
+	this.setActionExist(false);
+	eleType=RKUtil.NONE_VALUE;
+    iapProductId=null;
+    }
+
+    public void addPlayerAction()
+    {
+     // Player Add Actions
+    }
+
+    /**
+     * dataAddress is rebuilt on each call, while pauseAddress keeps growing by four entries per
+     * call.
+     */
+    public void assignData()
+    {
+     BaseActivity.baseCanvas.getLanguageValue();
+     //Data Address
+     dataAddress=new LinkedList<String>();
+     dataAddress.add("2c73");
+	 dataAddress.add("");
+	 dataAddress.add("3f79");
+	 dataAddress.add("");
+
+     //Pause Address
+     pauseAddress.add("");
+	 pauseAddress.add("");
+	 pauseAddress.add("");
+	 pauseAddress.add("");
+
+    }
+    public void buyOutFailActions()
+    {
+     BaseActivity.baseCanvas.getBaseState().performStateAction("");
+    }
+
+    public void buyOutPassActions()
+    {
+     BaseActivity.baseCanvas.getBaseState().performStateAction("");
+    }
+
+    public void endEffectActions()
+    {
+     // performed at end Effect of Item
+     SoundPlayer.newInstance().playSound(endSound);
+    }
+
+    public int getCash()
+    {
+     return 0;
+    }
+
+    public String getCashVariable()
+    {
+     return null;
+    }
+
+    public void initValue()
+    {
+    // Fixed position, the same (266, 186) used by SBU2NTopPress and SBU3NPress.
+    x = 266;
+	y = 186;
+    }
+
+    /**
+     * A set stateLevelAction ends the release early, with no purchase check and no sound.
+     */
+    public void mouseReleasedActions()
+    {// will perform when mouse is released
+     if(stateLevelAction!=null)
+     {
+      baseScreen.getBaseState().performStateAction(stateLevelAction);
+      return;
+     }
+
+     new LinkedList<>();
+	
+     if(getIapProductId()!=null)
+     BaseActivity.buyOutWithSub(this);
+
+	
+	 SoundPlayer.newInstance().playSound(actionSound);
+    }
+
+    public String pauseString()
+    {
+     return "SBU2NPress";
+    }	
+
+    /**
+     * Flags are reset before super.refresh() so the base refresh works on an active, unpaused
+     * element.
+     */
+    public void refresh()
+    {
+     isActive=true;
+	 setElePause(false);
+	 super.refresh();
+    }
+
+    public void removePlayerAction()
+    {
+     // Player Removed Actions
+    }
+
+    /**
+     * Only 0 to 3 change dataFile; other values leave it as it was.
+     */
+    public void setDataFileValue(int dataSet)
+    {
+     int dataValue=0;
+     if(dataSet==0)
+     dataValue=R.raw.smalldata;
+     else if(dataSet==1)
+     dataValue=R.raw.mediumdata;
+     else if(dataSet==2)
+     dataValue=R.raw.largedata;
+     else if(dataSet==3)
+     dataValue=R.raw.xlargedata;
+     else
+     return;
+
+     dataFile=dataValue;
+    }
+
+    public void startEffectActions()
+    {
+     // performed at start Effect of Item
+     SoundPlayer.newInstance().playSound(startSound);
+    }
+
+	public String toString()
+	{
+	 return "2NPress";
+	}
+
+}

@@ -1,0 +1,196 @@
+package com.fenvifen.sudokuclassic.sudokusolution.sbuttonssudoku;
+
+import com.fenvifen.sudokuclassic.R;
+
+import java.util.LinkedList;
+
+import alnetro.apetecs.gamegola.base.BaseActivity;
+import alnetro.apetecs.gamegola.element.ImageElement;
+import alnetro.apetecs.gamegola.sound.SoundPlayer;
+import alnetro.apetecs.gamegola.util.RKUtil;
+
+/**
+ * Press layer of the "4N" button. It is blended like the release image but takes no action and has
+ * no element type.
+ */
+public class SBU4NPress extends ImageElement
+{
+   	public SBU4NPress()
+	{
+		// assignData runs first so dataAddress exists. pauseAddress is only appended to, so
+		// ImageElement must already have created it.
+		assignData();
+		isStart=true;
+		isActive=true;
+		visibleTime=0;
+		actionIndex=0;
+		
+		startEffect=null;
+		endEffect=null;
+		// On release, this null is passed straight to playSound.
+		actionSound=null;
+		startSound="None";
+		endSound="None";
+
+		startDepend=0;
+		endDepend=0;
+		
+		setActionWhilePress(true);
+		isActionPerformBeforeStart=false;
+		showSpriteLastImage=false;
+		setBlend(true);
+		isAd=false;
+		isDia=false;
+		isTrans=true;
+		setCoverHCompletScreen(false);
+		setCoverVCompletScreen(false);
+		initElePause(false);
+		isSoundOnOffElement=false;
+		isMusicOnOffElement=false;
+
+		keyActionName="None";
+		setScreenshot(true);
+		setEnableSound("None");
+		setDisableSound("None");
+		
+		
+		
+		super.setActionExist(false);
+		super.eleType = RKUtil.NONE_VALUE;
+		iapProductId = null;
+		
+	}
+
+	@Override
+	public void assignData() 
+	{
+		BaseActivity.baseCanvas.getLanguageValue();
+				
+		// Four slots, filled only at 0 and 2.
+		dataAddress=new LinkedList<String>();
+	    	dataAddress.add("2c73");
+		dataAddress.add("");
+		dataAddress.add("3f79");
+		dataAddress.add("");
+									
+
+		pauseAddress.add("");
+		pauseAddress.add("");
+		pauseAddress.add("");
+		pauseAddress.add("");
+	}
+
+	@Override
+	public void addPlayerAction() 
+	{
+	}
+
+	@Override
+	public void removePlayerAction() 
+	{
+	}
+
+	@Override
+	public void mouseReleasedActions() 
+	{
+		
+		// A state-level action returns before any purchase or sound step.
+		if(stateLevelAction!=null) 
+		{
+			baseScreen.getBaseState().performStateAction(stateLevelAction);
+			return;
+		}
+		
+		new LinkedList<String>(); 
+
+		if(getIapProductId() != null)
+			BaseActivity.buyOutWithSub(this);
+		
+		SoundPlayer.newInstance().playSound(actionSound);
+	}
+	
+	@Override
+	public void startEffectActions() 
+	{
+		SoundPlayer.newInstance().playSound(startSound);
+	}
+
+	@Override
+	public void endEffectActions() 
+	{
+		SoundPlayer.newInstance().playSound(endSound);
+	}
+
+	@Override
+	public String pauseString() 
+	{
+		return "SBU4NPress";
+	}
+
+	@Override
+	public void refresh() 
+	{
+		// The flags are reset before super.refresh(), so the base refresh sees the element active
+		// and unpaused.
+		isActive=true;
+		setElePause(false);
+		super.refresh();
+	}
+
+	@Override
+	public int getCash() 
+	{
+		return 0;
+	}
+
+	@Override
+	public String getCashVariable() 
+	{
+		return null;
+	}
+
+	@Override
+	public void buyOutPassActions() 
+	{
+		BaseActivity.baseCanvas.getBaseState().performStateAction("");
+	}
+
+	@Override
+	public void buyOutFailActions() 
+	{
+		BaseActivity.baseCanvas.getBaseState().performStateAction("");
+	}
+
+	@Override
+	public void initValue()
+	{
+		// The same fixed position as the top press images.
+		this.x=266;
+		this.y=186;	
+		}
+
+	@Override
+	
+	
+	public String toString() 
+	{
+		return "4NPress";
+	}
+    
+	@Override
+	public void setDataFileValue(int levelIndex)
+	{
+		// Only indexes 0 to 3 set dataFile. Any other value leaves the previous file in place.
+		switch(levelIndex)
+		{
+		case 0: dataFile=R.raw.smalldata;
+				break;
+		case 1: dataFile=R.raw.mediumdata;
+				break;
+		case 2: dataFile=R.raw.largedata;
+				break;
+		case 3: dataFile=R.raw.xlargedata;
+				break;
+		}
+	}
+}

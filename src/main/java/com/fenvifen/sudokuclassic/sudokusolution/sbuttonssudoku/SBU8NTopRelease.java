@@ -1,0 +1,160 @@
+package com.fenvifen.sudokuclassic.sudokusolution.sbuttonssudoku;
+
+import com.fenvifen.sudokuclassic.R;
+
+import java.util.LinkedList;
+
+import alnetro.apetecs.gamegola.base.BaseActivity;
+import alnetro.apetecs.gamegola.element.ImageElement;
+import alnetro.apetecs.gamegola.sound.SoundPlayer;
+import alnetro.apetecs.gamegola.util.RKUtil;
+
+public class SBU8NTopRelease extends ImageElement
+{
+	public SBU8NTopRelease()
+	{
+		// assignData runs before the fields below are assigned, so it must not depend on them.
+		assignData();
+		isStart = true;
+		isActive = true;
+		visibleTime = 0;
+		actionIndex = 0;
+		startEffect = null;
+		endEffect = null;
+		actionSound = null;
+		startSound = "None";
+		endSound = "None";
+		startDepend = 0;
+		endDepend = 0;
+		setActionWhilePress(true);
+		isActionPerformBeforeStart = false;
+		showSpriteLastImage = false;
+		setBlend(false);
+		isAd = false;
+		isDia = false;
+		isTrans = true;	
+		setCoverHCompletScreen(false);
+		setCoverVCompletScreen(false);
+		initElePause(false);
+		isSoundOnOffElement = false;
+		isMusicOnOffElement = false;
+		keyActionName = "None";
+		setScreenshot(true);
+		setEnableSound("None");
+		setDisableSound("None");
+		setActionExist(false);
+		eleType = RKUtil.NONE_VALUE;
+		iapProductId = null;
+	}
+	
+	public void assignData()
+	{
+		BaseActivity.baseCanvas.getLanguageValue();
+		// dataAddress is rebuilt on each call, but pauseAddress grows by four entries per call.
+		dataAddress = new LinkedList<String>();
+		{
+			dataAddress.add("4ba8");
+		}
+		dataAddress.add("");
+		{
+			dataAddress.add("6ff6");
+		}
+		dataAddress.add("");
+		pauseAddress.add("");
+		pauseAddress.add("");
+		pauseAddress.add("");
+		pauseAddress.add("");		
+
+	}
+	public void setDataFileValue(int currentLanguage)
+	{
+		// Only 0 to 3 select a data file; other values leave dataFile unchanged.
+		switch(currentLanguage)
+		{
+	   		case 0:
+			    dataFile = R.raw.smalldata;
+		    break;
+		    case 1:
+			    dataFile = R.raw.mediumdata;
+		    break;
+		    case 2:
+			    dataFile = R.raw.largedata;
+		    break;
+		    case 3:
+			    dataFile = R.raw.xlargedata;
+		    break;
+		}
+	}
+	public void refresh()
+	{
+		// Set before super.refresh() so the base refresh sees the element active and unpaused.
+		isActive = true;
+		setElePause(false);		
+		super.refresh();
+	}
+	public void mouseReleasedActions()
+	{		
+		// A state-level action replaces the whole release handling, skipping the purchase flow and
+		// sound.
+		if(stateLevelAction != null )
+		{
+			baseScreen.getBaseState().performStateAction(stateLevelAction);		
+			return;
+		}
+		LinkedList<String> sAction = new LinkedList<String>();
+
+		if(getIapProductId() != null)
+			BaseActivity.buyOutWithSub(this);
+
+		SoundPlayer.newInstance().playSound(actionSound);
+	}
+	public void buyOutPassActions()
+	{
+	    BaseActivity.baseCanvas.getBaseState().performStateAction("");
+	}
+	public void buyOutFailActions()
+	{
+	    BaseActivity.baseCanvas.getBaseState().performStateAction("");
+	}
+	public void removePlayerAction()
+	{
+		
+	}
+	public void addPlayerAction()
+	{
+		
+	}
+	@Override
+	public void startEffectActions() 
+	{
+		SoundPlayer.newInstance().playSound(startSound);		
+	}
+	@Override
+	public void endEffectActions() 
+	{
+		SoundPlayer.newInstance().playSound(endSound);		
+		
+	}
+	public String getCashVariable()
+	{
+		return null;
+	}
+	public int getCash()
+	{
+		return 0;
+	}
+	public void initValue() {
+			// This sits 54 to the right of 7NTopRelease (581 against 527), at the same y of 200.
+			this.x = 581;
+			this.y = 200;		
+	}
+	@Override
+	public String pauseString() {
+		return "SBU8NTopRelease";
+	}
+	@Override
+	public String toString() {
+		return "8NTopRelease";
+	}
+
+}

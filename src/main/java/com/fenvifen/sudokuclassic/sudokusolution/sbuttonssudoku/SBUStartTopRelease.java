@@ -1,0 +1,228 @@
+package com.fenvifen.sudokuclassic.sudokusolution.sbuttonssudoku;
+
+import com.fenvifen.sudokuclassic.R;
+
+import java.util.LinkedList;
+
+import alnetro.apetecs.gamegola.base.BaseActivity;
+import alnetro.apetecs.gamegola.element.ImageElement;
+import alnetro.apetecs.gamegola.sound.SoundPlayer;
+import alnetro.apetecs.gamegola.util.RKUtil;
+
+/**
+ * Fixed-position image with no action of its own; unlike StartTopPress, its first data address is
+ * not empty.
+ */
+public class SBUStartTopRelease extends ImageElement
+{
+
+	public SBUStartTopRelease() 
+	{
+		
+		// This reads BaseActivity.baseCanvas before any field is set, so the canvas must exist at
+		// construction.
+		assignData();
+		isStart=true;
+		isActive=true;
+		visibleTime=0;
+		actionIndex=0;
+		startEffect=null;
+		endEffect=null;
+		actionSound=null;
+		startSound="None";
+		endSound="None";
+		startDepend=0;
+		endDepend=0;
+		setActionWhilePress(true);
+		isActionPerformBeforeStart=false;
+		showSpriteLastImage=false;
+		setBlend(false);
+		isAd=false;
+		isDia=false;
+		isTrans=true;
+		setCoverHCompletScreen(false);
+		setCoverVCompletScreen(false);
+		initElePause(false);
+		isSoundOnOffElement=false;
+		isMusicOnOffElement=false;
+		keyActionName="None";
+		setScreenshot(true);
+		setEnableSound("None");
+		setDisableSound("None");
+		setActionExist(false);
+		eleType = RKUtil.NONE_VALUE;
+	
+		iapProductId=null;
+		
+		
+	}
+
+	
+	public void initValue()
+	{
+		// These are absolute coordinates, not derived from any other element.
+		x=295;
+		y=733;
+		
+	}
+	
+
+	
+	/**
+	 * Indices outside 0 to 3 leave dataFile unchanged.
+	 */
+	public void setDataFileValue(int index)
+	{
+		if(index==0)
+		{
+			dataFile=R.raw.smalldata;
+		}
+		else if(index==1)
+		{
+			dataFile=R.raw.mediumdata;
+		}
+		else if(index==2)
+		{
+			dataFile=R.raw.largedata;
+		}
+		else if(index==3)
+		{
+			dataFile=R.raw.xlargedata;
+		}
+
+	}
+	@Override
+	public void assignData() 
+	{
+		
+		BaseActivity.baseCanvas.getLanguageValue();
+		dataAddress=new LinkedList<String>();
+		
+			dataAddress.add("146699");
+			dataAddress.add("");
+			dataAddress.add("");
+
+			dataAddress.add("");
+		// These are appended rather than recreated, so each assignData call grows pauseAddress by
+		// four.
+		pauseAddress.add("");
+		pauseAddress.add("");
+		pauseAddress.add("");
+		pauseAddress.add("");
+		
+	} 
+	
+	@Override
+	public String toString()
+	{
+		return "StartTopRelease";
+	}
+
+
+	@Override
+	public int getCash() 
+	{
+		
+		return 0;
+	}
+
+	@Override
+	public String getCashVariable()
+	{
+
+		return null;
+	}
+
+
+	@Override
+	public void startEffectActions() 
+	{
+		
+		SoundPlayer.newInstance().playSound(startSound);
+	}
+
+	@Override
+	public void endEffectActions() 
+	{
+		SoundPlayer.newInstance().playSound(endSound);
+		
+		
+	}
+	
+
+	@Override
+	public void mouseReleasedActions() 
+	{
+		// A state-level action takes priority and returns before the purchase check and the action
+		// sound.
+		if(stateLevelAction!=null)
+		{
+			baseScreen.getBaseState().performStateAction(stateLevelAction);
+			return;
+		}
+		else
+		{
+			new LinkedList<>();
+			if(getIapProductId()!=null)
+			{
+
+				BaseActivity.buyOutWithSub(this);
+			}
+		}
+	
+		SoundPlayer.newInstance().playSound(actionSound);
+		
+	}
+
+	public void buyOutPassActions()
+	{
+
+		BaseActivity.baseCanvas.getBaseState().performStateAction("");
+
+	}
+
+	public void buyOutFailActions()
+	{
+
+		BaseActivity.baseCanvas.getBaseState().performStateAction("");
+	}
+
+
+	@Override
+	public void refresh() 
+	{
+		
+		// These are set before super.refresh() so the base refresh works on an active, unpaused
+		// element.
+		isActive=true;
+		setElePause(false);
+		
+		super.refresh();
+	}
+
+
+	
+	
+	@Override
+	public String pauseString()
+	{
+
+		return "SBUStartTopRelease";
+	}
+
+
+	@Override
+	public void removePlayerAction() {
+		
+		
+	}
+
+
+	@Override
+	public void addPlayerAction() {
+		
+		
+	}
+	
+	
+}

@@ -1,0 +1,165 @@
+package com.fenvifen.sudokuclassic.title.tmusicscreen;
+
+import com.fenvifen.sudokuclassic.R;
+
+import java.util.LinkedList;
+
+import alnetro.apetecs.gamegola.base.BaseActivity;
+import alnetro.apetecs.gamegola.element.ImageElement;
+import alnetro.apetecs.gamegola.sound.SoundPlayer;
+import alnetro.apetecs.gamegola.util.RKUtil;
+
+public class TMmnoPress extends ImageElement {
+
+	public void initValue() {
+		// Fixed pixel position, the same as TMmnoTopPress. Unlike TMmnoRelease, it is not derived
+		// from "bgdia", so it does not follow the panel if the panel moves.
+		x= 243; 
+		y= 401 ;
+	}
+
+	public void assignData() {
+		BaseActivity.baseCanvas.getLanguageValue();
+		dataAddress = new LinkedList<String>();	
+		dataAddress.add("");
+		dataAddress.add("");
+		dataAddress.add("");
+		dataAddress.add("");
+		pauseAddress.add("");
+		pauseAddress.add("");
+		pauseAddress.add("");
+		pauseAddress.add("");
+	}
+	public void setDataFileValue(int screenIndex) {
+		// Only indices 0 to 3 set dataFile. Other values keep the previous resource.
+		switch(screenIndex){
+			case 0:
+			dataFile = R.raw.smalldata;
+			break;
+			case 1:
+			dataFile = R.raw.mediumdata;
+			break;
+			case 2:
+			dataFile = R.raw.largedata;
+			break;
+			case 3:
+			dataFile = R.raw.xlargedata;
+			break;
+		}
+	 };
+
+	public TMmnoPress(){
+		assignData();
+		isStart = true;
+
+		isActive = true; 
+		visibleTime = 0;
+		actionIndex = 0; 
+
+		startEffect = null ;
+		endEffect = null ; 
+
+		actionSound = "None"; 
+		startSound = "None"; 
+		endSound = "None"; 
+
+		startDepend = 0; 
+		endDepend = 0; 
+
+		setActionWhilePress(true); 
+		isActionPerformBeforeStart = false; 
+		showSpriteLastImage = false;
+
+		setBlend(false);
+		isAd = false;
+		isDia = false;
+		isTrans = true;
+
+
+		setCoverHCompletScreen(false);
+		setCoverVCompletScreen(false);
+
+		initElePause(false);
+
+		isSoundOnOffElement = false;
+		isMusicOnOffElement = false;
+
+		keyActionName = "None";
+
+		setScreenshot(true);
+
+
+		setEnableSound("None");
+		setDisableSound("None");
+		setActionExist(false);		
+		eleType = RKUtil.NONE_VALUE;
+		iapProductId = null;
+
+
+	}
+
+	public int getCash() { 
+		return 0;
+	}
+	public String getCashVariable() {
+		return null;
+	}
+	public void startEffectActions() {
+		SoundPlayer.newInstance().playSound(startSound);
+		
+	}
+	public void endEffectActions(){
+		SoundPlayer.newInstance().playSound(endSound);
+
+	}
+
+	public void mouseReleasedActions() { 
+		// A state-level action takes over here, and the purchase check and sound that follow are
+		// skipped.
+		if (stateLevelAction!= null) { 
+			baseScreen.getBaseState().performStateAction(stateLevelAction); 
+			return;
+		} 	
+		//write each button action here :
+		LinkedList<String> actions = new LinkedList<String>();
+		
+		// The constructor sets iapProductId to null, so the purchase flow starts only if something
+		// assigns an id afterwards.
+		if(this.getIapProductId()!=null)
+		{
+			BaseActivity.buyOutWithSub(this);
+		}
+
+		SoundPlayer.newInstance().playSound(actionSound);
+
+	}
+	public void buyOutPassActions(){
+		BaseActivity.baseCanvas.getBaseState().performStateAction("");
+	}
+	public void buyOutFailActions(){
+		BaseActivity.baseCanvas.getBaseState().performStateAction("");
+	}
+
+	public void removePlayerAction() {
+	}
+	public void addPlayerAction() {		
+	}
+
+	public String toString() {
+		return "mnoPress";
+	}
+
+
+	/**
+	 * Resets active and unpaused state first, then hands off to the base refresh.
+	 */
+	public void refresh() {
+		isActive = true;
+		setElePause(false);
+		super.refresh();
+	}
+	public String pauseString(){
+		return "TMmnoPress";
+	};
+
+}
