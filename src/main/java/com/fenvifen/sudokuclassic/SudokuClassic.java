@@ -36,17 +36,17 @@ public class SudokuClassic extends BaseActivity
       BaseActivity.baseCanvas.addPlayer(new TilePlayer());
       
       // Elements play sounds by these names; "placecoin" maps to keyboardtap.
-      SoundPlayer.newInstance(this).addSoundData("click",R$raw.click);
-      SoundPlayer.newInstance(this).addSoundData("placecoin",R$raw.keyboardtap);
+      SoundPlayer.newInstance(this).addSoundData("click",R.raw.click);
+      SoundPlayer.newInstance(this).addSoundData("placecoin",R.raw.keyboardtap);
       
       // Player data is read only after both sounds are registered.
       SoundPlayer.newInstance().readPlayerData();
       
       // All four size tiers and the default file are set before loadGlobalData.
-      BaseActivity.baseCanvas.setSmalldata(R$raw.smalldata);
-      BaseActivity.baseCanvas.setMediumdata(R$raw.mediumdata);
-      BaseActivity.baseCanvas.setLargedata(R$raw.largedata);
-      BaseActivity.baseCanvas.setXlargedata(R$raw.xlargedata);
+      BaseActivity.baseCanvas.setSmalldata(R.raw.smalldata);
+      BaseActivity.baseCanvas.setMediumdata(R.raw.mediumdata);
+      BaseActivity.baseCanvas.setLargedata(R.raw.largedata);
+      BaseActivity.baseCanvas.setXlargedata(R.raw.xlargedata);
       SoundPlayer.newInstance(this);
       BaseActivity.baseCanvas.setDefaultDataFile(dataFile);
       BaseActivity.baseCanvas.loadGlobalData();

@@ -19,8 +19,8 @@ public abstract class Element
 {
 	public int actionIndex;
 	public BaseScreen baseScreen;
-	public LinkedList dataAddress;
-	public LinkedList pauseAddress;
+	public LinkedList<String> dataAddress;
+	public LinkedList<String> pauseAddress;
 	public String stateLevelAction;
 	public String enableSound;
 	public String disableSound;

@@ -25,7 +25,7 @@ public abstract class MenuElement extends Element {
 	public int menuYGap;
 	public int dragged_value;
 
-	public ArrayList buttonElements = new ArrayList();
+	public ArrayList<Element> buttonElements = new ArrayList<Element>();
 	public int pressX = 0;
 	public int pressY = 0;
 	public int mx = 0;

@@ -1,6 +1,6 @@
 package com.fenvifen.sudokuclassic.companylogo.ccompanylogo;
 
-import com.fenvifen.sudokuclassic.R$raw;
+import com.fenvifen.sudokuclassic.R;
 import com.fenvifen.sudokuclassic.facebooklogin.FacebookLogin;
 
 import java.util.LinkedList;
@@ -131,13 +131,13 @@ public class CClogotitle extends ImageElement
       // Maps 0 to 3 onto the small, medium, large and xlarge data. Any other value leaves dataFile
       // unchanged.
       if(value == 0)
-      	dataFile = R$raw.smalldata;
+      	dataFile = R.raw.smalldata;
       else if(value==1)
-      	dataFile = R$raw.mediumdata;
+      	dataFile = R.raw.mediumdata;
       else if(value==2)
-      	dataFile = R$raw.largedata;
+      	dataFile = R.raw.largedata;
       else if(value==3)
-      	dataFile = R$raw.xlargedata;
+      	dataFile = R.raw.xlargedata;
       else
       	return;
    }

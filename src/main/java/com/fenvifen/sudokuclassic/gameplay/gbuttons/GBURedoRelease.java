@@ -1,6 +1,6 @@
 package com.fenvifen.sudokuclassic.gameplay.gbuttons;
 
-import com.fenvifen.sudokuclassic.R$raw;
+import com.fenvifen.sudokuclassic.R;
 
 import java.util.LinkedList;
 
@@ -68,16 +68,16 @@ public class GBURedoRelease extends ImageElement {
     public void setDataFileValue(int index) {
         switch(index){
             case 0:
-                dataFile = R$raw.smalldata;
+                dataFile = R.raw.smalldata;
                 break;
             case 1:
-                dataFile = R$raw.mediumdata;
+                dataFile = R.raw.mediumdata;
                 break;
             case 2:
-                dataFile = R$raw.largedata;
+                dataFile = R.raw.largedata;
                 break;
             case 3:
-                dataFile = R$raw.xlargedata;
+                dataFile = R.raw.xlargedata;
                 break;
         }
     }

@@ -1,6 +1,6 @@
 package com.fenvifen.sudokuclassic.gameplay.gdiffcoins;
 
-import com.fenvifen.sudokuclassic.R$raw;
+import com.fenvifen.sudokuclassic.R;
 
 import java.util.LinkedList;
 
@@ -103,10 +103,10 @@ public class GDbackimg extends ImageElement {
 	public void setDataFileValue(int CN) {
 		// Indexes 0 to 3 select the small to extra-large data file. Any other index keeps the
 		// current dataFile.
-		if(CN==0)dataFile=R$raw.smalldata;
-		else if(CN==1)dataFile=R$raw.mediumdata;
-		else if(CN==2)dataFile=R$raw.largedata;
-		else if(CN==3)dataFile=R$raw.xlargedata;
+		if(CN==0)dataFile=R.raw.smalldata;
+		else if(CN==1)dataFile=R.raw.mediumdata;
+		else if(CN==2)dataFile=R.raw.largedata;
+		else if(CN==3)dataFile=R.raw.xlargedata;
 		else return;
 	}
 	

@@ -1,6 +1,6 @@
 package com.fenvifen.sudokuclassic.gameplay.gdiffcoins;
 
-import com.fenvifen.sudokuclassic.R$raw;
+import com.fenvifen.sudokuclassic.R;
 
 import java.util.LinkedList;
 
@@ -107,10 +107,10 @@ public class GDemojis_sudokuRelease extends ImageElement {
 
 	@Override
 	public void setDataFileValue(int CN) {
-		if(CN==0)dataFile=R$raw.smalldata;
-		else if(CN==1)dataFile=R$raw.mediumdata;
-		else if(CN==2)dataFile=R$raw.largedata;
-		else if(CN==3)dataFile=R$raw.xlargedata;
+		if(CN==0)dataFile=R.raw.smalldata;
+		else if(CN==1)dataFile=R.raw.mediumdata;
+		else if(CN==2)dataFile=R.raw.largedata;
+		else if(CN==3)dataFile=R.raw.xlargedata;
 		else return;
 	}
 	

@@ -57,7 +57,7 @@ public class GLlevels_menuMenuItem33TopRelease extends alnetro.apetecs.gamegola.
 	}
 
 	public void assignData(){
-		String temp = BaseActivity.baseCanvas.getLanguageValue();
+		int temp = BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress = new LinkedList<String>();
 		// Only two data slots are filled and all pause slots stay empty, unlike the released
 		// image.

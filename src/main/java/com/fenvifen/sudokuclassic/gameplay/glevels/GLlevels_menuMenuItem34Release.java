@@ -58,7 +58,7 @@ public class GLlevels_menuMenuItem34Release extends alnetro.apetecs.gamegola.ele
 	}
 
 	public void assignData(){
-		String temp = BaseActivity.baseCanvas.getLanguageValue();
+		int temp = BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress = new LinkedList<String>();
 		dataAddress.add("2ad5e");
 		dataAddress.add("");

@@ -61,7 +61,7 @@ public class GLlevels_menuMenuItem34TopPress extends alnetro.apetecs.gamegola.el
 	 * Every data and pause address slot is empty for this image.
 	 */
 	public void assignData(){
-		String temp = BaseActivity.baseCanvas.getLanguageValue();
+		int temp = BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress = new LinkedList<String>();
 		dataAddress.add("");
 		dataAddress.add("");

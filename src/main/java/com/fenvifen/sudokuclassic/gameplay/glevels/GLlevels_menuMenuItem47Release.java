@@ -1,6 +1,6 @@
 package com.fenvifen.sudokuclassic.gameplay.glevels;
 
-import com.fenvifen.sudokuclassic.R$raw;
+import com.fenvifen.sudokuclassic.R;
 
 import java.util.LinkedList;
 
@@ -60,13 +60,13 @@ public class GLlevels_menuMenuItem47Release extends ImageElement {
     @Override
     public void setDataFileValue(int index) {
         if (index == 0) {
-            dataFile = R$raw.smalldata;
+            dataFile = R.raw.smalldata;
         } else if (index == 1) {
-            dataFile = R$raw.mediumdata;
+            dataFile = R.raw.mediumdata;
         } else if (index == 2) {
-            dataFile = R$raw.largedata;
+            dataFile = R.raw.largedata;
         } else if (index == 3) {
-            dataFile = R$raw.xlargedata;
+            dataFile = R.raw.xlargedata;
         }
     }
 

@@ -1,6 +1,6 @@
 package com.fenvifen.sudokuclassic.gameplay.glevels;
 
-import com.fenvifen.sudokuclassic.R$raw;
+import com.fenvifen.sudokuclassic.R;
 
 import java.util.LinkedList;
 
@@ -150,13 +150,13 @@ public class GLlevels_menuMenuItem5TopRelease extends ImageElement{
 		public void setDataFileValue(int dataNum){
 			// Only 0 to 3 are mapped. Any other value leaves dataFile unchanged.
 			if(dataNum==0)
-			dataFile=R$raw.smalldata;
+			dataFile=R.raw.smalldata;
 			else if(dataNum==1)
-			dataFile=R$raw.mediumdata;
+			dataFile=R.raw.mediumdata;
 			else if(dataNum==2)
-			dataFile=R$raw.largedata;
+			dataFile=R.raw.largedata;
 			else if(dataNum==3)
-			dataFile=R$raw.xlargedata;
+			dataFile=R.raw.xlargedata;
 		}
 
 //////////		buyOutPassActions

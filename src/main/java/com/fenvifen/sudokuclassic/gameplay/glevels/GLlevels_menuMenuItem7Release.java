@@ -1,6 +1,6 @@
 package com.fenvifen.sudokuclassic.gameplay.glevels;
 
-import com.fenvifen.sudokuclassic.R$raw;
+import com.fenvifen.sudokuclassic.R;
 
 import java.util.LinkedList;
 
@@ -93,13 +93,13 @@ public class GLlevels_menuMenuItem7Release extends ImageElement {
 	@Override
 	public void setDataFileValue(int size) {
 		if (size == 0) {
-			dataFile = R$raw.smalldata;	
+			dataFile = R.raw.smalldata;	
 		}else if (size == 1){
-			dataFile = R$raw.mediumdata;
+			dataFile = R.raw.mediumdata;
 		}else if (size == 2){
-			dataFile = R$raw.largedata;
+			dataFile = R.raw.largedata;
 		}else if (size == 3){
-			dataFile = R$raw.xlargedata;
+			dataFile = R.raw.xlargedata;
 		}
 	}
 

@@ -1,6 +1,6 @@
 package com.fenvifen.sudokuclassic.gameplay.glevels;
 
-import com.fenvifen.sudokuclassic.R$raw;
+import com.fenvifen.sudokuclassic.R;
 
 import java.util.LinkedList;
 
@@ -99,10 +99,10 @@ public class GLlevels_menuRightButtonPress extends ImageElement {
 			int dialogData;
 			
 			switch(levelPack){
-			case 0:dialogData=R$raw.smalldata;break;	
-			case 1:dialogData=R$raw.mediumdata;break;
-			case 2:dialogData=R$raw.largedata;break;
-			case 3:dialogData=R$raw.xlargedata;break;
+			case 0:dialogData=R.raw.smalldata;break;	
+			case 1:dialogData=R.raw.mediumdata;break;
+			case 2:dialogData=R.raw.largedata;break;
+			case 3:dialogData=R.raw.xlargedata;break;
 			default:
 				return;
 			}

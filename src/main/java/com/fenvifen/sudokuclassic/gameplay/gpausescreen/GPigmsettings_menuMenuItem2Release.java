@@ -55,7 +55,7 @@ public class GPigmsettings_menuMenuItem2Release extends ImageElement {
 
 	public void assignData() {
 		
-		String lan=BaseActivity.baseCanvas.getLanguageValue();
+		int lan = BaseActivity.baseCanvas.getLanguageValue();
 		
 		dataAddress = new LinkedList<String>();
 		dataAddress.add("835fb");

@@ -56,7 +56,7 @@ public class GPigmsettings_menuMenuItem3Press extends ImageElement {
 
 	public void assignData() {
 		
-		String lan=BaseActivity.baseCanvas.getLanguageValue();
+		int lan = BaseActivity.baseCanvas.getLanguageValue();
 		
 		dataAddress = new LinkedList<String>();
 		dataAddress.add("");

@@ -54,7 +54,7 @@ public class MAmonth_subsc_btnTopPress extends ImageElement {
 	 * have created it.
 	 */
 	public void assignData() {
-		String language = BaseActivity.baseCanvas.getLanguageValue();
+		int language = BaseActivity.baseCanvas.getLanguageValue();
 
 		this.dataAddress = new LinkedList<String>();
 		this.dataAddress.add("");

@@ -53,7 +53,7 @@ public class MAmonth_subsc_btnTopRelease extends ImageElement {
 	 * first. pauseAddress only grows here, so it must already be non-null.
 	 */
 	public void assignData() {
-		String language = BaseActivity.baseCanvas.getLanguageValue();
+		int language = BaseActivity.baseCanvas.getLanguageValue();
 
 		this.dataAddress = new LinkedList<String>();
 		this.dataAddress.add("");

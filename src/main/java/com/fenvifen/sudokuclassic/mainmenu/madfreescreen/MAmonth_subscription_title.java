@@ -61,7 +61,7 @@ public class MAmonth_subscription_title extends ImageElement {
 	 * superclass must have created it.
 	 */
 	public void assignData() {
-		String language = BaseActivity.baseCanvas.getLanguageValue();
+		int language = BaseActivity.baseCanvas.getLanguageValue();
 
 		this.dataAddress = new LinkedList<String>();
 		this.dataAddress.add("18178f");

@@ -63,7 +63,7 @@ public class MAprice_bg2 extends ImageElement {
 	 * pauseAddress only grows here, so it must already exist.
 	 */
 	public void assignData() {
-		String language = BaseActivity.baseCanvas.getLanguageValue();
+		int language = BaseActivity.baseCanvas.getLanguageValue();
 
 		this.dataAddress = new LinkedList<String>();
 		this.dataAddress.add("17d72b");

@@ -62,7 +62,7 @@ public class MAprice_bg3 extends ImageElement {
 	 * appended to, not replaced.
 	 */
 	public void assignData() {
-		String language = BaseActivity.baseCanvas.getLanguageValue();
+		int language = BaseActivity.baseCanvas.getLanguageValue();
 
 		this.dataAddress = new LinkedList<String>();
 		this.dataAddress.add("17d72b");

@@ -1,6 +1,6 @@
 package com.fenvifen.sudokuclassic.mainmenu.mhelp;
 
-import com.fenvifen.sudokuclassic.R$raw;
+import com.fenvifen.sudokuclassic.R;
 
 import java.util.LinkedList;
 
@@ -183,18 +183,18 @@ public class MHclose_btnTopPress extends ImageElement{
 		switch(device){
 		
 		case 0: 
-			dataFile = R$raw.smalldata;
+			dataFile = R.raw.smalldata;
 			break;
 		case 1:
-			dataFile = R$raw.mediumdata;
+			dataFile = R.raw.mediumdata;
 			break;
 			
 		case 2:
-			dataFile = R$raw.largedata;
+			dataFile = R.raw.largedata;
 			break;
 		case 3:
 			
-			dataFile = R$raw.xlargedata;
+			dataFile = R.raw.xlargedata;
 			break;
 		default:
 			// unknown device size: keep the current data file

@@ -1,6 +1,6 @@
 package com.fenvifen.sudokuclassic.mainmenu.mhelp;
 
-import com.fenvifen.sudokuclassic.R$raw;
+import com.fenvifen.sudokuclassic.R;
 
 import java.util.LinkedList;
 
@@ -132,10 +132,10 @@ public void endEffectActions(){
 @Override
 public void setDataFileValue(int dataLang){
 	// Only 0 to 3 are mapped; any other value leaves dataFile as it was.
-	if(dataLang==0){dataFile=R$raw.smalldata;}
-	else if(dataLang==1){dataFile=R$raw.mediumdata;}
-	else if(dataLang==2){dataFile=R$raw.largedata;}
-	else if(dataLang==3){dataFile=R$raw.xlargedata;}
+	if(dataLang==0){dataFile=R.raw.smalldata;}
+	else if(dataLang==1){dataFile=R.raw.mediumdata;}
+	else if(dataLang==2){dataFile=R.raw.largedata;}
+	else if(dataLang==3){dataFile=R.raw.xlargedata;}
 }//end method setDataFileValue
 
 @Override

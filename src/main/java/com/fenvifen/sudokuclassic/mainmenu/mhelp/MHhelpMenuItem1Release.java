@@ -1,6 +1,6 @@
 package com.fenvifen.sudokuclassic.mainmenu.mhelp;
 
-import com.fenvifen.sudokuclassic.R$raw;
+import com.fenvifen.sudokuclassic.R;
 
 import java.util.LinkedList;
 
@@ -128,10 +128,10 @@ public void endEffectActions(){
 @Override
 public void setDataFileValue(int dataLang){
 	// Other dataLang values keep the current dataFile.
-	if(dataLang==0){dataFile=R$raw.smalldata;}
-	else if(dataLang==1){dataFile=R$raw.mediumdata;}
-	else if(dataLang==2){dataFile=R$raw.largedata;}
-	else if(dataLang==3){dataFile=R$raw.xlargedata;}
+	if(dataLang==0){dataFile=R.raw.smalldata;}
+	else if(dataLang==1){dataFile=R.raw.mediumdata;}
+	else if(dataLang==2){dataFile=R.raw.largedata;}
+	else if(dataLang==3){dataFile=R.raw.xlargedata;}
 }//end method setDataFileValue
 
 @Override

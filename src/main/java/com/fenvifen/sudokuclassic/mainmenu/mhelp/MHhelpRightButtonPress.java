@@ -1,6 +1,6 @@
 package com.fenvifen.sudokuclassic.mainmenu.mhelp;
 
-import com.fenvifen.sudokuclassic.R$raw;
+import com.fenvifen.sudokuclassic.R;
 
 import java.util.LinkedList;
 
@@ -104,13 +104,13 @@ public MHhelpRightButtonPress(){
 		 public void setDataFileValue(int languageValue) {
 		  // Values outside 0 to 3 leave dataFile unchanged.
 		  if (languageValue == 0) {
-			  dataFile = R$raw.smalldata;
+			  dataFile = R.raw.smalldata;
 		  } else if (languageValue == 1) {
-			  dataFile = R$raw.mediumdata;
+			  dataFile = R.raw.mediumdata;
 		  } else if (languageValue == 2) {
-			  dataFile = R$raw.largedata;
+			  dataFile = R.raw.largedata;
 		  } else if (languageValue == 3) {
-			  dataFile = R$raw.xlargedata;
+			  dataFile = R.raw.xlargedata;
 		  }
 		 }
 	 

@@ -1,6 +1,6 @@
 package com.fenvifen.sudokuclassic.mainmenu.minfoscreen;
 
-import com.fenvifen.sudokuclassic.R$raw;
+import com.fenvifen.sudokuclassic.R;
 
 import java.util.LinkedList;
 
@@ -167,13 +167,13 @@ public class MIinfo_details extends ImageElement
 		
 		// Any value outside 0 to 3 leaves dataFile as it was.
 		if(fileValue == 0)
-			dataFile = R$raw.smalldata;
+			dataFile = R.raw.smalldata;
 		else if(fileValue == 1)
-			dataFile = R$raw.mediumdata;
+			dataFile = R.raw.mediumdata;
 		else if(fileValue == 2)
-			dataFile = R$raw.largedata;
+			dataFile = R.raw.largedata;
 		else if(fileValue == 3)
-			dataFile = R$raw.xlargedata;
+			dataFile = R.raw.xlargedata;
 	}
 
 	@Override

@@ -1,6 +1,6 @@
 package com.fenvifen.sudokuclassic.sudokusolution.sigmmenu;
 
-import com.fenvifen.sudokuclassic.R$raw;
+import com.fenvifen.sudokuclassic.R;
 
 import java.util.LinkedList;
 
@@ -128,13 +128,13 @@ public class SIDoUHome extends ImageElement{
 	public void setDataFileValue(int scale){	
 		// Only scales 0 to 3 set dataFile; other values leave it unchanged.
 		if(scale==0){
-			dataFile = R$raw.smalldata;
+			dataFile = R.raw.smalldata;
 		}else if(scale==1){
-			dataFile = R$raw.mediumdata;
+			dataFile = R.raw.mediumdata;
 		}else if(scale==2){
-			dataFile = R$raw.largedata;
+			dataFile = R.raw.largedata;
 		}else if(scale==3){
-			dataFile = R$raw.xlargedata;
+			dataFile = R.raw.xlargedata;
 		}		
 	}
 	@Override
