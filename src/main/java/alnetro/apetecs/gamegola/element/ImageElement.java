@@ -190,7 +190,7 @@ public abstract class ImageElement extends Element {
 		if (isLoadDone)
 			return;
 		String address = getDataAddress(RKUtil.screenIndex);
-		if (address == null || address == "") {
+		if (address == null || address.equals("")) {
 			isLoadDone = true;
 			return;
 		}
@@ -293,7 +293,7 @@ public abstract class ImageElement extends Element {
 		// Empty entries fall back to the nearest lower index. Index -1 returns "". The blend
 		// lengths come from the DEVICES row of the index found.
 		if (index > -1) {
-			if (dataAddress.get(index) != "") {
+			if (!dataAddress.get(index).equals("")) {
 				setDataFileValue(index);
 				if (isBlend) {
 					// pick the source side of the device entry and the matching screen side to scale to
@@ -325,7 +325,7 @@ public abstract class ImageElement extends Element {
 	public String getPauseDataAddress(int index) {
 		// Indexes outside pauseAddress return "".
 		if (index > -1 && index < pauseAddress.size()) {
-			if (pauseAddress.get(index) != "") {
+			if (!pauseAddress.get(index).equals("")) {
 				setDataFileValue(index);
 				return pauseAddress.get(index);
 			} else

@@ -101,10 +101,10 @@ public class GBU9NRelease extends ImageElement {
 			dataAddress.add("");
 			dataAddress.add("");
 		} else if ("geoshapes".equals(th)) {
+			dataAddress.add("21a7");
 			dataAddress.add("");
 			dataAddress.add("");
 			dataAddress.add("");
-			dataAddress.add("0");
 		} else {
 			return;
 		}
