@@ -19,9 +19,21 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import com.facebook.AccessToken;
+
 import alnetro.apetecs.gamegola.base.BaseActivity;
+import alnetro.apetecs.gamegola.base.BaseCanvas;
+import alnetro.apetecs.gamegola.base.BaseLevel;
+import alnetro.apetecs.gamegola.base.BaseLeyer;
+import alnetro.apetecs.gamegola.base.BaseScreen;
 import alnetro.apetecs.gamegola.base.BaseState;
+import alnetro.apetecs.gamegola.element.Element;
+import alnetro.apetecs.gamegola.element.MenuElement;
+import alnetro.apetecs.gamegola.inapppurchase.InAppData;
+import alnetro.apetecs.gamegola.inapppurchase.revenuecat.RevenueCat;
+import alnetro.apetecs.gamegola.sound.SoundPlayer;
 import alnetro.apetecs.gamegola.util.RKUtil;
+import alnetro.apetecs.gamegola.util.Util;
 
 /**
  * The app's Android host: builds the real SudokuClassic activity and does what a device's screen
@@ -35,9 +47,29 @@ public class Host {
     public static Bitmap screen;
 
     public static SudokuClassic start() {
+        newProcess();
         controller = Robolectric.buildActivity(SudokuClassic.class).setup();
         screen = Bitmap.createBitmap(RKUtil.DEVICE_SCREEN_WIDTH, RKUtil.DEVICE_SCREEN_HEIGHT, Bitmap.Config.ARGB_8888);
         return controller.get();
+    }
+
+    /**
+     * The app's static state as a new process has it (the sandbox keeps statics from test to
+     * test; SharedPreferences are what a restart keeps).
+     */
+    public static void newProcess() {
+        RKUtil.variableValue.clear();
+        RKUtil.gameLevelValue.clear();
+        RKUtil.stateLevelValue.clear();
+        BaseCanvas.loadStateCounting = 0;
+        RevenueCat.isRestoreInitiate = false;
+        RevenueCat.isRestoreInApp = false;
+        RevenueCat.isPurchaseInprogress = false;
+        InAppData.NO_ADS = false;
+        InAppData.purchasedEntitles.clear();
+        SoundPlayer.player = null;
+        Util.SEND_INTERRUPT = 0;
+        AccessToken.setCurrentAccessToken(null);
     }
 
     /** Draws frames and idles the main looper for the given real time. */
@@ -52,6 +84,18 @@ public class Host {
                 throw new IllegalStateException(e);
             }
         } while (System.currentTimeMillis() < end);
+    }
+
+    /** Pumps frames until the condition holds, at most the given time; answers whether it did. */
+    public static boolean pumpUntil(java.util.function.BooleanSupplier condition, long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                return false;
+            }
+            pump(50);
+        }
+        return true;
     }
 
     public static BaseState state() {
@@ -71,11 +115,83 @@ public class Host {
         return false;
     }
 
+    /** The element of that name in the current state's screens (menu items included). */
+    public static Element element(String name) {
+        int[] point = new int[2];
+        return locate(name, point);
+    }
+
+    /** Finds the element and puts the middle of it, in screen coordinates, into point. */
+    static Element locate(String name, int[] point) {
+        for (BaseLeyer leyer : state().leyers) {
+            if (leyer instanceof BaseScreen) {
+                for (Element element : ((BaseScreen) leyer).elements) {
+                    int dx = 0, dy = 0;
+                    Element found = element.toString().equals(name) ? element : null;
+                    if (found == null && element instanceof MenuElement) {
+                        MenuElement menu = (MenuElement) element;
+                        for (Element item : menu.buttonElements) {
+                            if (item.toString().equals(name)) {
+                                found = item;
+                                // Menu items lie in the menu's own coordinates, after its first arrow.
+                                if (!menu.nonBounderMenu) {
+                                    dx = menu.getX() + (menu.menuEffect.getMenuMode() ? menu.leftButton.getWidth() + 10 : 0);
+                                    dy = menu.getY() + (menu.menuEffect.getMenuMode() ? 0 : menu.leftButton.getHeight() + 10);
+                                }
+                            }
+                        }
+                    }
+                    if (found != null) {
+                        point[0] = dx + found.getX() + found.getWidth() / 2;
+                        point[1] = dy + found.getY() + found.getHeight() / 2;
+                        return found;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the middle of the named element, as a finger would. */
+    public static void tap(String name) {
+        int[] point = new int[2];
+        if (locate(name, point) == null) {
+            throw new AssertionError("no element " + name + " in " + state());
+        }
+        tap(point[0], point[1]);
+    }
+
     public static void tap(int x, int y) {
         touch(MotionEvent.ACTION_DOWN, x, y);
-        pump(100);
+        pump(30);
         touch(MotionEvent.ACTION_UP, x, y);
-        pump(300);
+        pump(120);
+    }
+
+    /** Taps the board cell at column x, row y of the named level. */
+    public static void tapCell(String levelName, int x, int y) {
+        BaseLevel level = (BaseLevel) state().getLeyer(levelName);
+        tap(level.getLevelX() + x * level.getTileWidth() + level.getTileWidth() / 2,
+                level.getLevelY() + y * level.getTileHeight() + level.getTileHeight() / 2);
+    }
+
+    /** From the start, as a new user: the login screen, guest, music yes, the main menu. */
+    public static SudokuClassic toMainMenu() {
+        SudokuClassic activity = start();
+        if (!waitFor("FacebookLogin", 15000)) {
+            throw new AssertionError("no login screen");
+        }
+        pump(600);
+        tap("guest_btn");
+        if (!waitFor("Title", 15000)) {
+            throw new AssertionError("no title");
+        }
+        pump(600);
+        tap("myes");
+        if (!waitFor("MainMenu", 15000)) {
+            throw new AssertionError("no main menu");
+        }
+        return activity;
     }
 
     public static void touch(int action, int x, int y) {

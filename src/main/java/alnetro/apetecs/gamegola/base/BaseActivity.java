@@ -72,8 +72,7 @@ public abstract class BaseActivity extends Activity {
         // Strict comparison, so the balance must exceed the price: with 100 held, a price of 40
         // leaves 60, but a price of 100 fails.
         if (i < intVariableValue) {
-            // Uses the element stored by the last IAP purchase, not the argument.
-            purchaseElement.setElePause(false);
+            imageElement.setElePause(false);
             baseCanvas.setIntVariableValue(str, intVariableValue - i);
             imageElement.buyOutPassActions();
             return;

@@ -332,7 +332,10 @@ public abstract class BaseScreen extends BaseLeyer {
 	
 	public void changeMenuElementState(String menuElementName, String elementName, int changeState) {
 		Element element = getMenuElement(menuElementName, elementName);
-		makeElementState(element, changeState);
+		// The last level's win names an item past the end of the menu: there is nothing to change.
+		if (element != null) {
+			makeElementState(element, changeState);
+		}
 	}
 	
 	public void refreshElements(boolean isRefresh) {

@@ -182,7 +182,7 @@ public abstract class BoardBaseLevel extends BaseLevel {
 	@Override
 	public boolean setTileMapValue(final String key, final int newVal, final int newBck, final int newFrnt) {
 		if (isTileValuesContainsKey(key)) {
-			final int oldVal = getTileMapValue(key);
+			final int oldVal = super.getTileMapValue(key);
 			final int oldBck = getTileMapBackValue(key);
 			final int oldFrnt = getTileMapFrontValue(key);
 			if (opType == T_REDO) {
@@ -202,7 +202,7 @@ public abstract class BoardBaseLevel extends BaseLevel {
 				levelState.add(Util.intToString(oldVal));
 				levelState.add(Util.intToString(oldBck));
 				levelState.add(Util.intToString(oldFrnt));
-				levelState.add(Util.intToString(getTileMapValue(key)));
+				levelState.add(Util.intToString(super.getTileMapValue(key)));
 				levelState.add(Util.intToString(getTileMapBackValue(key)));
 				levelState.add(Util.intToString(getTileMapFrontValue(key)));
 				levelStateIndex = levelState.size();

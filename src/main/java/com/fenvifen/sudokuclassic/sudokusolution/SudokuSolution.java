@@ -37,9 +37,9 @@ public class SudokuSolution extends BaseState{
 	}
 	
 	public void performStateAction(String action){
-		// Only "solved" does anything. It turns on IGMMenu's Dialog, ImgBack and InProgress and
-		// turns off HomeB, through the current state rather than this instance.
-		if ("solved".equals(action)){
+		// "solved" and "notsolved" end the solve: they turn off IGMMenu's Dialog, ImgBack and
+		// InProgress and turn on HomeB, through the current state rather than this instance.
+		if ("solved".equals(action) || "notsolved".equals(action)){
 			BaseActivity.baseCanvas.getCurrentState().screenChangeElementState("IGMMenu", "Dialog",1);
 			BaseActivity.baseCanvas.getCurrentState().screenChangeElementState("IGMMenu", "HomeB",0);
 			BaseActivity.baseCanvas.getCurrentState().screenChangeElementState("IGMMenu", "ImgBack",1);

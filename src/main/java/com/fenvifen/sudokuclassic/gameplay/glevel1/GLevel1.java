@@ -1822,6 +1822,10 @@ public class GLevel1 extends BoardBaseLevel {
 	public final void prepareSudokuToPlay(){
 		addedKeys.clear();
 		filledKeys.clear();
+		// A new level starts with no undo history.
+		levelState.clear();
+		levelStateIndex = 0;
+		opType = 0;
 		int count = 0;
 		while(count < emptyCount){
 			String key = new Random().nextInt(9) + "," + new Random().nextInt(9);
@@ -1833,6 +1837,31 @@ public class GLevel1 extends BoardBaseLevel {
 		}
 	}
 	
+	@Override
+	public void undoState() {
+		super.undoState();
+		refreshFilledKeys();
+	}
+
+	@Override
+	public void redoState() {
+		super.redoState();
+		refreshFilledKeys();
+	}
+
+	/**
+	 * After an undo or redo, a blanked cell counts as filled when it holds a digit whose back
+	 * value is not marked as a clash.
+	 */
+	public final void refreshFilledKeys() {
+		filledKeys.clear();
+		for (Object key : addedKeys) {
+			if (super.getTileMapValue((String) key) != 0 && getTileMapBackValue((String) key) == getBackValue((String) key)) {
+				filledKeys.add(key);
+			}
+		}
+	}
+
 	/**
 	 * Tiles 1..18 go back to (0,0) before the parent's init, and a fresh grid is generated after
 	 * it, so every load starts from a new board. No cells are blanked here; start or a setEmpty

@@ -121,8 +121,8 @@ public class GLlevels_menuMenuItem6Release extends ImageElement{
 
 		@Override
 		public void buyOutFailActions(){
-			// Fail sends "passbuyout", while pass sends an empty string.
-			BaseActivity.baseCanvas.getBaseState().performStateAction("passbuyout");
+			// Fail sends "showbuyout", while pass sends an empty string.
+			BaseActivity.baseCanvas.getBaseState().performStateAction("showbuyout");
 		}
 //////////	  endEffectActions
 

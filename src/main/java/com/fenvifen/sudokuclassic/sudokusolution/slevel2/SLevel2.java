@@ -37,6 +37,8 @@ public class SLevel2 extends BoardBaseLevel {
 	public ArrayList sudokuIndex = new ArrayList();
 	public ArrayList keysToFill = new ArrayList();
 	public ArrayList sudokuCaluculations = new ArrayList();
+	public static final int MAX_SOLVE_ATTEMPTS = 10;
+	public int solveAttempts;
 
 	public SLevel2(BaseState stateParam) {
 		super(stateParam);
@@ -1141,14 +1143,14 @@ public class SLevel2 extends BoardBaseLevel {
 	}
 
 	public final void makeSudokuBoard() {
-		// Back values are saved before the board is cleared, so the rebuilt cells keep them. Every
-		// cell's value restarts at 0, including the values given in assignTileValues.
-		backTileValues.clear();
-
+		// Back values are saved the first time, before any clash mark, so the rebuilt cells keep
+		// their unmarked values. Every cell's value restarts at 0, including the values given in
+		// assignTileValues.
 		Iterator iterator = getTileValues().keySet().iterator();
 		while (iterator.hasNext()) {
 			String key = (String) iterator.next();
-			backTileValues.put(key, getTileMapBackValue(key));
+			if (!backTileValues.containsKey(key))
+				backTileValues.put(key, getTileMapBackValue(key));
 		}
 
 		clearTileValues();
@@ -1206,6 +1208,9 @@ public class SLevel2 extends BoardBaseLevel {
 
 				if (choosingNumber == 0 && filledKeys.contains(key))
 					filledKeys.remove(key);
+				// An emptied cell is one for the solver to fill again.
+				if (choosingNumber == 0 && !keysToFill.contains(key))
+					keysToFill.add(key);
 			} else {
 				// backVal starts from the value saved in backTileValues, not from the cell's
 				// current back value. Repeated clashing taps therefore add 9 only once, and a
@@ -1503,8 +1508,9 @@ public class SLevel2 extends BoardBaseLevel {
 			boolean isFreeze = sudokuSolveRule3();
 			
 			// true means sudokuSolveRule3 gave up. Every cell not in keysFilled is cleared,
-			// including seeds placed by assingFirstTen in this call, and the whole solve runs
-			// again. When deduction again places nothing, new seeds are drawn.
+			// including seeds placed by assingFirstTen in this call. Only new random seeds can
+			// change the outcome, so the whole solve runs again only when fewer than ten cells
+			// were given, and at most MAX_SOLVE_ATTEMPTS times per Start.
 			if(isFreeze){
 				keysToFill.clear();
 				addedKeys.clear();
@@ -1522,7 +1528,8 @@ public class SLevel2 extends BoardBaseLevel {
 					}
 
 				}
-				solveSudoku();
+				if (keysFilled.size() < 10 && ++solveAttempts < MAX_SOLVE_ATTEMPTS)
+					solveSudoku();
 				System.out.println("###@@@@###");
 			}
 			
@@ -1534,6 +1541,7 @@ public class SLevel2 extends BoardBaseLevel {
 			return;
 		} else {
 			System.out.println("***********Done*********");
+			getBaseState().performStateAction("notsolved");
 		}
 	}
 
@@ -1554,6 +1562,8 @@ public class SLevel2 extends BoardBaseLevel {
 
 	public void startSudoku() {
 		addedKeys.clear();
+		sudokuCaluculations.clear();
+		solveAttempts = 0;
 		solveSudoku();
 	}
 
