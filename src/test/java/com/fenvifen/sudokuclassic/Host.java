@@ -122,7 +122,7 @@ public class Host {
     }
 
     /** Finds the element and puts the middle of it, in screen coordinates, into point. */
-    static Element locate(String name, int[] point) {
+    public static Element locate(String name, int[] point) {
         for (BaseLeyer leyer : state().leyers) {
             if (leyer instanceof BaseScreen) {
                 for (Element element : ((BaseScreen) leyer).elements) {
@@ -130,6 +130,14 @@ public class Host {
                     Element found = element.toString().equals(name) ? element : null;
                     if (found == null && element instanceof MenuElement) {
                         MenuElement menu = (MenuElement) element;
+                        // The arrows lie in the menu's own coordinates.
+                        for (Element arrow : new Element[]{menu.leftButton, menu.rightButton}) {
+                            if (arrow.toString().equals(name)) {
+                                found = arrow;
+                                dx = menu.getX();
+                                dy = menu.getY();
+                            }
+                        }
                         for (Element item : menu.buttonElements) {
                             if (item.toString().equals(name)) {
                                 found = item;
