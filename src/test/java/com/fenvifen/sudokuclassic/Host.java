@@ -12,6 +12,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -123,7 +126,10 @@ public class Host {
 
     /** Finds the element and puts the middle of it, in screen coordinates, into point. */
     public static Element locate(String name, int[] point) {
-        for (BaseLeyer leyer : state().leyers) {
+        // Screens on show first: several screens may hold an element of the same name.
+        List<BaseLeyer> leyers = new ArrayList<>(state().leyers);
+        leyers.sort(Comparator.comparing(leyer -> !leyer.isEnable()));
+        for (BaseLeyer leyer : leyers) {
             if (leyer instanceof BaseScreen) {
                 for (Element element : ((BaseScreen) leyer).elements) {
                     int dx = 0, dy = 0;

@@ -18,6 +18,7 @@ fontName="App User Name";
 this.dataAddress.add("");
 this.dataAddress.add("");
  this.dataAddress.add("");
+ this.dataAddress.add("");
 pauseAddress.add("");
 pauseAddress.add("");
 pauseAddress.add("");
