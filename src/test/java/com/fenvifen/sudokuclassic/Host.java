@@ -201,7 +201,10 @@ public class Host {
             throw new AssertionError("no title");
         }
         pump(600);
-        tap("myes");
+        // The music question shows until it has been answered yes.
+        if (element("myes") != null) {
+            tap("myes");
+        }
         if (!waitFor("MainMenu", 15000)) {
             throw new AssertionError("no main menu");
         }

@@ -139,7 +139,7 @@ public class RevenueCat {
 			isPurchaseInprogress = true;
 		Package packageToPurchase = imageElement.getIapPacakge();
 		if (packageToPurchase != null) {
-			Toast.makeText(BaseActivity.baseCanvas.getGameContext(), "Please wait...", Toast.LENGTH_LONG);
+			Toast.makeText(BaseActivity.baseCanvas.getGameContext(), "Please wait...", Toast.LENGTH_LONG).show();
 
 			Purchases.getSharedInstance().purchasePackage(
 					BaseActivity.baseCanvas.getBaseActivity(),
@@ -151,7 +151,7 @@ public class RevenueCat {
 							// Grants only if the element's entitlement is now active; the
 							// in-progress flag is cleared either way.
 							if(customerInfo.getEntitlements().get(imageElement.getIapEntitleId()).isActive()){
-								purchaseComplete(imageElement.getIapProductId());
+								purchaseComplete(imageElement.getIapEntitleId());
 								Util.showMessageDialog("IAP Success",
 										RKUtil.IAP_SUCCESS_MESSAGE, null);
 							}
