@@ -41,8 +41,9 @@ import alnetro.apetecs.gamegola.util.Util;
 /**
  * The app's Android host: builds the real SudokuClassic activity and does what a device's screen
  * does, pumping frames through BaseActivity.baseCanvas.draw into a bitmap while idling the main
- * looper, and sending taps as MotionEvents. Started alone it runs the taps of -Dtaps="x,y x,y"
- * a few seconds apart and writes target/screens/NN.png before each tap and at the end.
+ * looper, and sending taps as MotionEvents. Started alone it waits out the splash, runs the taps
+ * of -Dtaps="x,y x,y" -Dpause (2000 ms) apart and writes target/screens/NN.png before each tap
+ * and at the end.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Host {
@@ -230,9 +231,10 @@ public class Host {
     public void run() throws IOException {
         start();
         String taps = System.getProperty("taps", "").trim();
-        long pause = Long.parseLong(System.getProperty("pause", "4000"));
+        long pause = Long.parseLong(System.getProperty("pause", "2000"));
         int index = 0;
-        pump(pause);
+        // the splash and its 3-second title
+        pump(5000);
         for (String tap : taps.isEmpty() ? new String[0] : taps.split("\\s+")) {
             save(String.format("%02d", index++));
             String[] xy = tap.split(",");
