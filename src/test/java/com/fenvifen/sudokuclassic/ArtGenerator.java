@@ -123,7 +123,7 @@ public class ArtGenerator {
 
     @Test
     public void generate() throws Exception {
-        font = Font.createFont(Font.TRUETYPE_FONT, new File("/usr/share/fonts/truetype/dejavu/DejaVuSans-Bold.ttf"));
+        font = Font.createFont(Font.TRUETYPE_FONT, new File("src/test/art/DejaVuSans-Bold.ttf"));
         for (int i = 0; i < 4; i++) {
             records.add(new TreeMap<>());
         }

@@ -233,8 +233,10 @@ public class Host {
         String taps = System.getProperty("taps", "").trim();
         long pause = Long.parseLong(System.getProperty("pause", "2000"));
         int index = 0;
-        // the splash and its 3-second title
-        pump(5000);
+        // the splash, then its 3-second title ends on the login screen
+        pump(1000);
+        save(String.format("%02d", index++));
+        pump(4000);
         for (String tap : taps.isEmpty() ? new String[0] : taps.split("\\s+")) {
             save(String.format("%02d", index++));
             String[] xy = tap.split(",");

@@ -54,6 +54,10 @@ public class PurchaseTest {
 
     @Test
     public void anUnpaidSubscriptionGrantsNothingAndCanBeTriedAgain() {
+        Host.toMainMenu();
+        // a new menu asks the store for its packages: "Loading..." until the answer comes
+        BaseActivity.setBaseState(new com.fenvifen.sudokuclassic.mainmenu.MainMenu());
+        assertNull(((ButtonElement) Host.element("week_subsc_btn")).rImage.getIapPacakge());
         openAdFreeScreen();
         for (String button : new String[]{"week_subsc_btn", "month_subsc_btn", "year_subsc_btn"}) {
             assertNotNull(button, ((ButtonElement) Host.element(button)).rImage.getIapPacakge());
