@@ -37,7 +37,7 @@ public class SLevel2 extends BoardBaseLevel {
 	public ArrayList sudokuIndex = new ArrayList();
 	public ArrayList keysToFill = new ArrayList();
 	public ArrayList sudokuCaluculations = new ArrayList();
-	public static final int MAX_SOLVE_ATTEMPTS = 10;
+	public static final int MAX_SOLVE_ATTEMPTS = 5;
 	public int solveAttempts;
 
 	public SLevel2(BaseState stateParam) {
