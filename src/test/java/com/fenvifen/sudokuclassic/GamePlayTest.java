@@ -332,4 +332,16 @@ public class GamePlayTest {
         }
         assertTrue(Host.pumpUntil(this::winShown, 3000));
     }
+
+    @Test
+    public void generatedGridsAreCompleteAndClashFree() {
+        for (int grid = 0; grid < 2000; grid++) {
+            level.prepareSudokuBoard();
+            for (int y = 0; y < 9; y++) {
+                for (int x = 0; x < 9; x++) {
+                    assertTrue(x + "," + y + " in grid " + grid, fitting(x, y).contains(digit(x, y)));
+                }
+            }
+        }
+    }
 }

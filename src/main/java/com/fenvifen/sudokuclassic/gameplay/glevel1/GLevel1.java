@@ -1667,7 +1667,8 @@ public class GLevel1 extends BoardBaseLevel {
 				xPosition = i;
 				yPosition = y;
 				position.add(xPosition + "," + yPosition);
-			}else if(getTileMapValue(x + "," + i) == value){
+			}
+			if(getTileMapValue(x + "," + i) == value){
 				xPosition = x;
 				yPosition = i;
 				position.add(xPosition + "," + yPosition);
