@@ -3,7 +3,6 @@ package com.fenvifen.sudokuclassic;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Before;
@@ -103,7 +102,7 @@ public class GamePlayTest {
         String blank = (String) level.addedKeys.get(0);
         int bx = Integer.parseInt(blank.split(",")[0]), by = Integer.parseInt(blank.split(",")[1]);
         // a digit that its row already holds: stored, marked, not filled
-        int clash = fitting(bx, by).contains(1) ? 9 - fitting(bx, by).size() + 1 : 1;
+        int clash = 1;
         while (fitting(bx, by).contains(clash)) {
             clash = clash % 9 + 1;
         }
