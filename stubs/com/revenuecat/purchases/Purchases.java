@@ -21,7 +21,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
-import java.util.TreeMap;
+import java.util.TreeSet;
 
 public class Purchases {
     static Purchases sharedInstance;
@@ -40,8 +40,11 @@ public class Purchases {
     public void getOfferings(final ReceiveOfferingsCallback callback) {
         final Properties catalogue = new Properties();
         try (InputStream in = Purchases.class.getResourceAsStream("catalogue.properties")) {
+            if (in == null) {
+                throw new IOException("no catalogue");
+            }
             catalogue.load(in);
-        } catch (IOException | NullPointerException e) {
+        } catch (IOException e) {
             post(new Runnable() {
                 public void run() {
                     callback.onError(new PurchasesError("no catalogue"));
@@ -50,7 +53,7 @@ public class Purchases {
             return;
         }
         List<Package> packages = new ArrayList<>();
-        for (String id : new TreeMap<>(catalogue).keySet().toArray(new String[0])) {
+        for (String id : new TreeSet<>(catalogue.stringPropertyNames())) {
             packages.add(new Package(new StoreProduct(id, new Price(catalogue.getProperty(id)))));
         }
         final Map<String, Offering> all = new HashMap<>();
