@@ -16,6 +16,7 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import java.util.TreeSet;
 import java.util.function.Supplier;
 
 import javax.imageio.ImageIO;
@@ -99,6 +100,42 @@ public class ArtGenerator {
         BOXES.put("Title/music_title", new int[]{260, 40, title});
         BOXES.put("companyLogo/Clogo", new int[]{200, 120, title});
         BOXES.put("companyLogo/logotitle", new int[]{260, 40, label});
+    }
+
+    /**
+     * The word a button shows where its name does not fit its picture with letters at least 12 px
+     * high at profile 0, or where its picture is shared; a level item shows its level's number.
+     */
+    static final Map<String, String> WORDS = new TreeMap<>();
+    /** The one word of a picture that buttons of other words share, by those words sorted and spaced. */
+    static final Map<String, String> SHARED = new TreeMap<>();
+    static {
+        String[][] words = {{"levels_menuLeftButton", "Next"}, {"levels_menuRightButton", "Prev"},
+                {"helpLeftButton", "Next"}, {"helpRightButton", "Prev"}, {"NextLevel", "Next"},
+                {"back", "Back"}, {"buyoutback", "Back"},
+                {"igmsettings_menuMenuItem0", "Resume"}, {"igmsettings_menuMenuItem1", "Help"},
+                {"igmsettings_menuMenuItem2", "Info"}, {"igmsettings_menuMenuItem3", "Home"},
+                {"helpMenuItem0", "Page 1"}, {"helpMenuItem1", "Page 2"}, {"helpMenuItem2", "Page 3"},
+                {"settings", "Settings"}, {"cointypes", "Coins"}, {"RateUs", "Rate"}, {"privacy_btn", "Privacy"},
+                {"music", "Music"}, {"sound", "Sound"}, {"myes", "Yes"}, {"YesB", "Yes"}, {"mno", "No"},
+                {"NoB", "No"}, {"close_btn", "close"}, {"support_btn", "Mail"}, {"resume_btn", "Resume"},
+                {"RewardVideo", "Video"}, {"number_coins", "Digits"}, {"symbols_coins", "Shapes"},
+                {"emojis_sudoku", "Emojis"}, {"restartButton", "Restart"}, {"facebook_logout", "Logout"},
+                {"facebook_btn", "Facebook"}, {"adfreetitle", "Ad-free"},
+                {"inapp_termsandcond", "Terms"}};
+        for (String[] word : words) {
+            WORDS.put(word[0], word[1]);
+        }
+        SHARED.put("Back Next", "Go");
+        SHARED.put("Coins Settings", "Options");
+        SHARED.put("Privacy Rate", "Link");
+        SHARED.put("Music Sound", "Audio");
+        SHARED.put("35 4", "Level");
+    }
+
+    static String word(String button) {
+        return button.startsWith("levels_menuMenuItem") ? String.valueOf(Integer.parseInt(button.substring(19)) + 1)
+                : WORDS.getOrDefault(button, button);
     }
 
     /** One record: an image w x h of colour bg, with text in fg, or a one-frame sprite. */
@@ -212,19 +249,11 @@ public class ArtGenerator {
             // The word goes on the Top images, drawn over the others; a button without them
             // carries it on Release and Press.
             boolean top = button.rtImage != null && button.rtImage.dataAddress.stream().anyMatch(a -> !a.isEmpty());
+            // A button whose code draws its own text (a price) over its picture carries no word.
+            String word = button.rImage.getIapProductId() == null ? word(button.toString()) : null;
             for (int i = 0; i < 4; i++) {
                 if (images[i] != null) {
-                    addImage(state, screen, images[i], button.toString(), i);
-                    if (top && i < 2) {
-                        for (TreeMap<Integer, Spec> file : records) {
-                            for (Spec spec : file.values()) {
-                                if (spec.owner.equals(images[i].toString())) {
-                                    spec.words.clear();
-                                    spec.text = null;
-                                }
-                            }
-                        }
-                    }
+                    addImage(state, screen, images[i], button.toString(), top && i < 2 ? null : word, i);
                 }
             }
         } else if (element instanceof MenuElement) {
@@ -249,11 +278,11 @@ public class ArtGenerator {
                 }
             }
         } else if (element instanceof ImageElement) {
-            addImage(state, screen, (ImageElement) element, null, -1);
+            addImage(state, screen, (ImageElement) element, null, null, -1);
         }
     }
 
-    void addImage(String state, String screen, ImageElement image, String word, int role) throws Exception {
+    void addImage(String state, String screen, ImageElement image, String button, String word, int role) throws Exception {
         List<String> lists = new ArrayList<>();
         if ((image.dataAddress.size() % 4) + (image.pauseAddress.size() % 4) != 0) {
             System.out.println("SHORT LIST: " + image.getClass().getName() + " " + image.dataAddress + " " + image.pauseAddress);
@@ -265,28 +294,28 @@ public class ArtGenerator {
                 spec.sprite = true;
                 add(i, address.replace(RKUtil.SPRITE, ""), spec);
             } else {
-                add(i, address, size(state, screen, image, word, role, i));
+                add(i, address, size(state, screen, image, button, word, role, i));
             }
         }
         for (int i = 0; i < image.pauseAddress.size(); i++) {
-            Spec spec = size(state, screen, image, word, role, i);
+            Spec spec = size(state, screen, image, button, word, role, i);
             spec.bg = 0xff505050;
             add(i, image.pauseAddress.get(i), spec);
         }
     }
 
-    /** The placeholder's size and colours for an element image at a profile. */
-    Spec size(String state, String screen, ImageElement image, String word, int role, int profile) throws Exception {
+    /** The placeholder's size (a button's from its name) and colours for an element image at a profile. */
+    Spec size(String state, String screen, ImageElement image, String button, String word, int role, int profile) throws Exception {
         String name = image.toString();
         boolean coverH = flag(image, "coverHCompletScreen");
         boolean coverV = flag(image, "coverVCompletScreen");
         float scale = SCALE[profile];
-        if (word != null) {
+        if (button != null) {
             // Release and Press are solid (blue, dark blue); TopRelease and TopPress are drawn
             // centred over them, so they hold the word alone (white, yellow) on a clear ground.
             int[] ground = {0xff1f5fa8, 0xff0b2e5a, 0x00000000, 0x00000000};
             int[] ink = {0xffffffff, 0xffc0c0c0, 0xffffffff, 0xffffe040};
-            int w = (int) (Math.min(Math.max(textWidth(word, 18) + 12, 40), 100) * scale);
+            int w = (int) (Math.min(Math.max(textWidth(button, 18) + 12, 40), 100) * scale);
             int h = (int) (30 * scale);
             return role < 2 ? new Spec(name, w, h, ground[role], word, ink[role])
                     : new Spec(name, w - (int) (6 * scale), h - (int) (6 * scale), ground[role], word, ink[role]);
@@ -326,33 +355,12 @@ public class ArtGenerator {
         }
         Spec old = records.get(file).putIfAbsent(Integer.parseInt(address, 16), spec);
         if (old != null && spec.text != null && !old.words.isEmpty()) {
-            // Buttons that share a picture show what their words have in common, or both words.
+            // Buttons that share a picture show their one word, or the one that SHARED gives their
+            // words; other records show both words, or none.
             old.words.add(spec.text);
-            String shared = spec.text;
-            for (String word : old.words) {
-                shared = common(shared, word);
-            }
-            old.text = old.words.size() == 1 ? spec.text
-                    : shared != null && shared.length() > 2 ? shared
-                    : old.words.size() == 2 ? String.join("/", old.words) : null;
+            old.text = old.words.size() == 1 ? spec.text : SHARED.getOrDefault(String.join(" ", new TreeSet<>(old.words)),
+                    old.words.size() == 2 ? String.join("/", old.words) : null);
         }
-    }
-
-    /** The longest piece that both words hold (ignoring case), or null when under two letters. */
-    static String common(String first, String second) {
-        String best = "";
-        if (first == null || second == null) {
-            return null;
-        }
-        for (int i = 0; i < first.length(); i++) {
-            for (int j = i + best.length() + 1; j <= first.length(); j++) {
-                if (second.toLowerCase().contains(first.substring(i, j).toLowerCase())) {
-                    best = first.substring(i, j);
-                }
-            }
-        }
-        best = best.replaceAll("^_+|_+$", "");
-        return best.length() < 2 ? null : best;
     }
 
     static boolean flag(Object object, String name) throws Exception {
