@@ -249,7 +249,7 @@ public abstract class BaseActivity extends Activity {
 
     public boolean onKeyUp(int i, KeyEvent keyEvent) {
         baseCanvas.onKeyUp(i, keyEvent);
-        return super.onKeyDown(i, keyEvent);
+        return super.onKeyUp(i, keyEvent);
     }
 
     public void onPause() {
