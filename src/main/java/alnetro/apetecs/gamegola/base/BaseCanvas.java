@@ -331,6 +331,10 @@ public abstract class BaseCanvas extends SurfaceView implements SurfaceHolder.Ca
 	         case 518 : // third pointer up
 	        	isTouch=false; 
 	        	isTouchMove=false;
+	        	zoom_point1_x=0;
+	        	zoom_point1_y=0;
+	        	zoom_point2_x=0;
+	        	zoom_point2_y=0;
 	        	int x=(int) motionEvent.getX(motionEvent.getActionIndex());
 		        int y=(int) motionEvent.getY(motionEvent.getActionIndex());		         
 	        	if(baseState!=null)
