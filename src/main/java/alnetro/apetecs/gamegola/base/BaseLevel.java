@@ -1988,8 +1988,11 @@ public abstract class BaseLevel extends BaseLeyer{
 			}else
 			{
 				removeTile(tileMapId);
-				operationOnTileRemove(value,tile.getLifeValue(),pKey);
-				tile.performLifeAction();
+				if(tile!=null)
+				{
+					operationOnTileRemove(value,tile.getLifeValue(),pKey);
+					tile.performLifeAction();
+				}
 			}
 			if(action==RKUtil.KILL_TO_PLAYER)
 			{
@@ -2314,7 +2317,7 @@ public abstract class BaseLevel extends BaseLeyer{
 	{
 		TileMap tMap=null;
 		boolean isModify=false;
-		boolean isRejectedTileInAnySide=isRejectedTileInAnySide(currentTile,5);
+		boolean isRejectedTileInAnySide=tileValues.containsKey(currentTile) && isRejectedTileInAnySide(currentTile,5);
 		if(tileValues.containsKey(currentTile) && !isRejectedTileInAnySide)
 		{
 			tMap=(TileMap)tileValues.get(currentTile);
