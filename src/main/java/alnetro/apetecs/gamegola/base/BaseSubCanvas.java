@@ -380,7 +380,7 @@ public class BaseSubCanvas extends BaseCanvas {
 	
 	public final String getStoreValue(String name) {
 		if (variableStore.containsKey(name) && variableStore.get(name).equals(RKUtil.INSTALL_STORE)) {
-			RKUtil.getVariableValue(name);
+			return (String) RKUtil.getVariableValue(name);
 		}
 		return (String)variableValue.get(name);
 	}
@@ -427,8 +427,8 @@ public class BaseSubCanvas extends BaseCanvas {
 					varValue = "0";
 				}
 				int intValue = 0;
-				if ((method == RKUtil.ADD) && variableValue.containsKey(key)) {
-					 intValue = Integer.parseInt(variableValue.get(key));
+				if ((method == RKUtil.ADD) && (getStoreValue(key) != null)) {
+					 intValue = Integer.parseInt(getStoreValue(key));
 				}
 				intValue += Integer.parseInt(varValue);
 				varValue = Util.intToString(intValue);
