@@ -10,7 +10,7 @@ import android.view.SurfaceHolder;
 public class BaseThread extends Thread {
 	public SurfaceHolder surfaceHolder;
 	public BaseCanvas defaultCanvas;
-	public boolean isRunThread;
+	public volatile boolean isRunThread;
 	public long time;
 
 	public BaseThread(final SurfaceHolder surfaceHolder, final BaseCanvas defaultCanvas) {
