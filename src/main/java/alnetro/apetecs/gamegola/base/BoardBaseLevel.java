@@ -187,6 +187,7 @@ public abstract class BoardBaseLevel extends BaseLevel {
 			final int oldFrnt = getTileMapFrontValue(key);
 			if (opType == T_REDO) {
 				levelStateIndex--;
+				opType = T_UNDO;
 			}
 			// Entries past the current position, the undone records, are dropped before the new
 			// change is recorded.
