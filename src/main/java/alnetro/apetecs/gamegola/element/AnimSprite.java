@@ -167,10 +167,10 @@ public class AnimSprite extends Thread {
     }
 
     /**
-     * isRunning is set here at once so that a second call does not start the thread again.
+     * The thread is started only from its new state, so a second call does not start it again.
      */
     public void start() {
-        if (!isRunning) {
+        if (getState() == Thread.State.NEW) {
             super.start();
             isRunning = true;
         }
