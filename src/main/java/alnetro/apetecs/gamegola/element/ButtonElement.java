@@ -269,8 +269,8 @@ abstract public class ButtonElement extends Element
 	{
 		moveXvalue = 0;
 		moveYvalue = 0;
-		// Applied on every release, whether or not it lands on the button.
-		if (language > -1)
+		// Applied only when the release lands on the button and rImage still reports pressed.
+		if (language > -1 && rImage.isIntersect(posX, posY) && rImage.isPress())
 		{
 			BaseActivity.baseCanvas.setLanguageValue(language);
 		}
