@@ -135,7 +135,7 @@ public abstract class ImageElement extends Element {
 						endEffectActions();
 				}
 			}
-		} else if (drawStringValue != null) {
+		} else if (!isHide && drawStringValue != null) {
 			Point point = new Point(width, height);
 			point = Util.drawString(g, drawStringValue, x, y, drawStringType,
 					drawStringSize, drawStringColor);
