@@ -228,15 +228,13 @@ public abstract class MenuElement extends Element {
 					if (menuEffect.getMenuMode()) {
 
 						menuWidth += element.getWidth() + getXGapBetweenButton();
-						if (menuHeight < element.getHeight())
-							menuHeight = element.getHeight();
-						menuHeight += getYGapBetweenButton();
+						if (menuHeight < element.getHeight() + getYGapBetweenButton())
+							menuHeight = element.getHeight() + getYGapBetweenButton();
 					} else {
 						menuHeight += element.getHeight()
 								+ getYGapBetweenButton();
-						if (menuWidth < element.getWidth())
-							menuWidth = element.getWidth();
-						menuWidth += getXGapBetweenButton();
+						if (menuWidth < element.getWidth() + getXGapBetweenButton())
+							menuWidth = element.getWidth() + getXGapBetweenButton();
 					}
 				}
 
@@ -257,13 +255,13 @@ public abstract class MenuElement extends Element {
 		this.height = menuHeight;
 
 		// Room for both arrows plus 20. For example, arrows 30 wide and a menu of 170 give width
-		// 250 and mx 45.
+		// 250 and mx 40.
 		if (menuEffect.getMenuMode()) {
 			width += leftButton.getWidth() + rightButton.getWidth() + 20;
-			mx = leftButton.getWidth() + 15;
+			mx = leftButton.getWidth() + 10;
 		} else {
 			height += leftButton.getHeight() + rightButton.getHeight() + 20;
-			my = leftButton.getHeight() + 15;
+			my = leftButton.getHeight() + 10;
 		}
 
 		// isLoadDone is only ever set here, never cleared. It needs every item and both arrows
@@ -475,7 +473,7 @@ public abstract class MenuElement extends Element {
 				} else {
 					if (-x > ((ButtonElement) buttonElements.get(0)).width) {
 						x = x
-								% ((ButtonElement) buttonElements.get(0)).width + 10;
+								% (((ButtonElement) buttonElements.get(0)).width + 10);
 					}
 					drawX = x
 							+ ((ButtonElement) buttonElements.get(0))
@@ -492,7 +490,7 @@ public abstract class MenuElement extends Element {
 				} else {
 					if (-y > ((ButtonElement) buttonElements.get(0)).height) {
 						y = y
-								% ((ButtonElement) buttonElements.get(0)).height + 10;
+								% (((ButtonElement) buttonElements.get(0)).height + 10);
 					}
 					drawY = y + ((ButtonElement) buttonElements.get(0)).height
 							+ 10 + mouseY;
