@@ -114,7 +114,7 @@ public abstract class Effects implements Cloneable {
     // super.clone() copies fields shallowly, so obj starts out sharing childEffect with this
     // object.
     Effects obj = (Effects) super.clone();
-    if(childEffect != null) childEffect = childEffect.clone();
+    if(childEffect != null) obj.childEffect = childEffect.clone();
     return obj;
   }
   
