@@ -167,6 +167,7 @@ public class MoveEffect extends Effects {
         }
       }
     }
+    x     = drawValue[0] + ((xmove_type) ? this.x : temp_x);
     
     if(ymove_type) {
         if((System.currentTimeMillis() - temp_moveTimeY) > moveTimeY) {
@@ -207,6 +208,7 @@ public class MoveEffect extends Effects {
         }
       }
     }
+    y     = drawValue[1] + ((ymove_type) ? this.y : temp_y);
 
     // The moved point is written back so a child effect draws from it.
     drawValue[0] = x;
