@@ -1,6 +1,7 @@
 package alnetro.apetecs.gamegola.menueffect;
 
 import java.util.ArrayList;
+import java.util.Collections;
 
 import alnetro.apetecs.gamegola.element.ButtonElement;
 import alnetro.apetecs.gamegola.element.MenuElement;
@@ -67,6 +68,7 @@ public class RoundMenu extends SimpleMenu {
 						gap_count++;
 					}
 					count++;
+					Collections.rotate(menuView.getMenuItems(), -1);
 					if(count>menuView.getMenuItems().size()-1){
 						count = 0;
 					}	
@@ -94,6 +96,7 @@ public class RoundMenu extends SimpleMenu {
 					gap_count++;
 					button1.setx(xposition);
 					count--;
+					Collections.rotate(menuView.getMenuItems(), 1);
 					if(count<0){
 						count = list.length-1;
 					}
@@ -138,6 +141,7 @@ public class RoundMenu extends SimpleMenu {
 						gap_count++;
 					}
 					count++;
+					Collections.rotate(menuView.getMenuItems(), -1);
 					if(count>menuView.getMenuItems().size()-1){
 						count = 0;
 					}
@@ -165,6 +169,7 @@ public class RoundMenu extends SimpleMenu {
 					gap_count++;
 					button1.sety(yposition);
 					count--;
+					Collections.rotate(menuView.getMenuItems(), 1);
 					if(count<0){
 						count = list.length-1;
 					}
