@@ -41,7 +41,7 @@ public class SimpleMenu extends MenuEffect {
 					return;
 					}
 				}
-			}else if(moveX > 0 && (lastbutton.getX()-menuView.getX()+lastbutton.getWidth())<(menuView.getX()+menuView.getMenuWidth())){
+			}else if(moveX > 0 && (lastbutton.getX()+menuView.getX()+lastbutton.getWidth())<(menuView.getX()+menuView.getMenuWidth())){
 				// Dragging left once the last button's right edge is inside the menu stops at the
 				// end edge in the same way.
 				if (!menuView.isNonBounderMenu()) {
