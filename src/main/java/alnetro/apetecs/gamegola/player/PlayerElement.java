@@ -2,7 +2,6 @@ package alnetro.apetecs.gamegola.player;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.support.v4.media.session.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver$$ExternalSyntheticThrowCCEIfNotNull0;
 
 import java.util.ArrayList;
 import java.util.TreeMap;
@@ -546,9 +545,8 @@ public abstract class PlayerElement {
                 if (magnetic != 0) {
                     level.setPlayerMagneticData(this.toString());
                     if (playerEffectImage.containsKey(RKUtil.MAGNETIC)) {
-                        // Effect images cannot be drawn; this always throws
-                        MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver$$ExternalSyntheticThrowCCEIfNotNull0.m(playerEffectImage.get(RKUtil.MAGNETIC));
-                        throw null;
+                        // The effect image is drawn centred on the player
+                        drawEffectImage(g, playerEffectImage.get(RKUtil.MAGNETIC), playerX, playerY);
                     }
                 }
                 drawImage(g, playerX, playerY, level);
@@ -556,9 +554,8 @@ public abstract class PlayerElement {
                 if (shieldTime != 0) {
                     level.setPlayerShieldData(this.toString(), this.displayImageId);
                     if (playerEffectImage.containsKey(RKUtil.SHIELD)) {
-                        // Effect images cannot be drawn; this always throws
-                        MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver$$ExternalSyntheticThrowCCEIfNotNull0.m(playerEffectImage.get(RKUtil.SHIELD));
-                        throw null;
+                        // The effect image is drawn centred on the player
+                        drawEffectImage(g, playerEffectImage.get(RKUtil.SHIELD), playerX, playerY);
                     }
                 }
 
@@ -661,6 +658,16 @@ public abstract class PlayerElement {
 
     }
 
+
+    private void drawEffectImage(Canvas g, Object effect, int x, int y) {
+        if (effect instanceof Bitmap) {
+            Bitmap effectImage = (Bitmap) effect;
+            int[] position = new int[2];
+            position[0] = x + (width - effectImage.getWidth()) / 2;
+            position[1] = y + (height - effectImage.getHeight()) / 2;
+            Util.drawImage(g, effectImage, position);
+        }
+    }
 
     public void drawPropertyImage(Canvas g, int x, int y, BaseLevel level) {
         if (proImage != null) {
