@@ -85,6 +85,7 @@ public class SoundPlayer {
                 }
                 try {
                     stopMusic();
+                    if (musicplayer != null) musicplayer.release();
                     musicplayer = MediaPlayer.create(context, (Integer) soundData.get(str));
                     currectMusicId = str;
                     musicplayer.start();
@@ -116,7 +117,8 @@ public class SoundPlayer {
             while (iter.hasNext()){
                 String key = (String) iter.next();
                 try {
-                    players.put(key,MediaPlayer.create(context,(Integer)soundData.get(key)));
+                    Object old = players.put(key,MediaPlayer.create(context,(Integer)soundData.get(key)));
+                    if (old != null) ((MediaPlayer) old).release();
                 }catch (Exception e){e.printStackTrace();}
             }
         }
@@ -135,6 +137,7 @@ public class SoundPlayer {
             // new track starts.
             if(musicplayer.isPlaying()){
                 musicplayer.stop();
+                musicplayer.release();
                 musicplayer = null;
                 currectMusicId = null;
             }
