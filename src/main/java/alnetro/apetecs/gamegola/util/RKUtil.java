@@ -120,7 +120,7 @@ public abstract class RKUtil {
         int itemValue = RKUtil.getIntVariableValue(variableName);
         itemValue = itemValue + value;
         String itemValueStr = Util.intToString(itemValue);
-        RKUtil.setAllVariableValue(variableName, itemValueStr, ADD);
+        RKUtil.setAllVariableValue(variableName, itemValueStr, SET);
     }
 
     /**
