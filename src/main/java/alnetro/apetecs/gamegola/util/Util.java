@@ -24,6 +24,7 @@ import com.google.firebase.perf.network.FirebasePerfUrlConnection;
 
 import java.io.DataInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.math.BigInteger;
 import java.net.URL;
 import java.net.URLConnection;
@@ -225,7 +226,12 @@ public abstract class Util extends RKUtil{
                 try {
                     URL url = new URL(webURL);
                     // A failed download still stores a null bitmap under the name.
-                    bitmap = BitmapFactory.decodeStream(((URLConnection) FirebasePerfUrlConnection.instrument(url.openConnection())).getInputStream());
+                    InputStream in = ((URLConnection) FirebasePerfUrlConnection.instrument(url.openConnection())).getInputStream();
+                    try {
+                        bitmap = BitmapFactory.decodeStream(in);
+                    } finally {
+                        in.close();
+                    }
 
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -271,7 +277,7 @@ public abstract class Util extends RKUtil{
         Bitmap image = null;
         int len = readIntFromFile(is);
         byte[] inf = new byte[len];
-        is.read(inf, 0, len);
+        is.readFully(inf, 0, len);
         try {
             image = BitmapFactory.decodeByteArray(inf, 0, len);
         } catch (Exception e) {
@@ -282,7 +288,7 @@ public abstract class Util extends RKUtil{
 
     public static int readIntFromFile(DataInputStream is) throws IOException{
         byte[] inf = new byte[4];
-        is.read(inf, 0, 4);
+        is.readFully(inf, 0, 4);
         // A 4-byte array read as a signed big-endian int: 00 00 01 00 gives 256, FF FF FF FF gives
         // -1.
         return (new BigInteger(inf)).intValue();
