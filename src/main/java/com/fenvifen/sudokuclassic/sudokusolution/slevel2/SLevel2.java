@@ -1515,6 +1515,7 @@ public class SLevel2 extends BoardBaseLevel {
 				keysToFill.clear();
 				addedKeys.clear();
 				filledKeys.clear();
+				sudokuCaluculations.clear();
 
 				iterator = getTileValues().keySet().iterator();
 				while (iterator.hasNext()) {
@@ -1528,8 +1529,10 @@ public class SLevel2 extends BoardBaseLevel {
 					}
 
 				}
-				if (keysFilled.size() < 10 && ++solveAttempts < MAX_SOLVE_ATTEMPTS)
+				if (keysFilled.size() < 10 && ++solveAttempts < MAX_SOLVE_ATTEMPTS) {
 					solveSudoku();
+					return;
+				}
 				System.out.println("###@@@@###");
 			}
 			
@@ -1575,10 +1578,10 @@ public class SLevel2 extends BoardBaseLevel {
 	public final boolean sudokuSolveRule1(SudokuCaluculation sudokuCall) {
 		TreeMap existList = new TreeMap();
 		int max = 0;
-		// Numbers are counted as tile values 10 to 18 and handed to setNumberInSudoku minus 9,
-		// that is, as digits 1 to 9.
+		// Numbers are keyed as tile values 10 to 18, counted as digits, and handed to
+		// setNumberInSudoku minus 9, that is, as digits 1 to 9.
 		for (int i = 10; i < 19; i++) {
-			int count = countOfNum(i);
+			int count = countOfNum(i - 9);
 			existList.put(i, count);
 			if (count > max) {
 				max = count;
