@@ -20,6 +20,7 @@ import alnetro.apetecs.gamegola.base.BaseActivity;
 import alnetro.apetecs.gamegola.base.tiles.TileMap;
 import alnetro.apetecs.gamegola.element.Element;
 import alnetro.apetecs.gamegola.element.ButtonElement;
+import alnetro.apetecs.gamegola.element.MenuElement;
 import alnetro.apetecs.gamegola.util.RKUtil;
 
 /** Playing a level in GamePlay, from the main menu's Play. */
@@ -209,6 +210,18 @@ public class GamePlayTest {
         assertNotEquals(x + "," + y, item.getX() + "," + item.getY());
         Host.tap("back");
         assertTrue(Host.waitFor("MainMenu", 15000));
+    }
+
+    @Test
+    public void aTapOnTheLowerEdgeOfALevelButtonStartsThatLevel() {
+        MenuElement menu = (MenuElement) Host.element("levels_menu");
+        Element item = Host.element("levels_menuMenuItem0");
+        // the menu draws its items past its first arrow, shifted by (mx, my)
+        Host.tap(menu.getX() + menu.mx + item.getX() + item.getWidth() / 2,
+                menu.getY() + menu.my + item.getY() + item.getHeight() - 2);
+        Host.pump(300);
+        assertTrue(level.isEnable());
+        assertEquals(3, level.addedKeys.size());
     }
 
     @Test
