@@ -76,8 +76,8 @@ public class MSbackRelease extends ImageElement {
 
         // Leave the settings layer and show the menu layer
         BaseActivity.baseCanvas.getCurrentState().changelayerState("settings", 1);
-        // Both calls go to the current state of the canvas. Settings is given 0 and Menu is given
-        // 1.
+        // Both calls go to the current state of the canvas. Settings is given 1 (hide) and Menu
+        // 0 (show).
         BaseActivity.baseCanvas.getCurrentState().changelayerState("Menu", 0);
         // The constructor sets iapProductId to null, so this purchase path runs only if a product
         // id is assigned later.
