@@ -112,7 +112,7 @@ public void setDataFileValue(int levelPack) {
  */
 public void initValue() {
 
-	// Centred horizontally on the unlock image, bottom-aligned with it
+	// Centred horizontally on the unlock image, directly below it
 	this.x = 0 +baseScreen.getElement("unlock_image").getX()+ ((baseScreen.getElement("unlock_image").getWidth()/2)-(baseScreen.getElement("unlock_anim").getWidth()/2)) ;
 	// The two unlock_anim heights cancel, leaving unlock_image's y plus its height: image y 300
 	// and height 120 give 420 for any animation height.
