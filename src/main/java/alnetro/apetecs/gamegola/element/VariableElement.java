@@ -131,7 +131,6 @@ public abstract class VariableElement extends NoneActionElement {
 
           // The string form is drawn only when screen 0 has exactly one address.
           if(fontAddress0.size() == 1) {
-            new Point(width, height);
 
             Point temp;
 

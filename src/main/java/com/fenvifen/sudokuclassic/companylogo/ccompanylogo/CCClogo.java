@@ -98,7 +98,6 @@ public class CCClogo extends ImageElement
          baseScreen.getBaseState().performStateAction(stateLevelAction);
          return;
       }
-      new LinkedList<>();
    	// The purchase starts only with a product id. This element has none, so only actionSound (null
    	// here) is played.
    	if(getIapProductId()!=null) {

@@ -95,7 +95,6 @@ public class CClogotitle extends ImageElement
          baseScreen.getBaseState().performStateAction(stateLevelAction);
          return;
       }
-      new LinkedList<>();
    	if(getIapProductId()!=null) {
    		BaseActivity.buyOutWithSub(this);
       }

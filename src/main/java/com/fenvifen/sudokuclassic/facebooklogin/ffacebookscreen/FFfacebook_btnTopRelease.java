@@ -94,7 +94,6 @@ public class FFfacebook_btnTopRelease extends ImageElement {
             baseScreen.getBaseState().performStateAction(stateLevelAction);
             return;
         } else {
-            new LinkedList<>();
             // State data is cleared before the new Title state is set.
             BaseActivity.baseCanvas.clearStateData();
             BaseActivity.setBaseState(new Title());

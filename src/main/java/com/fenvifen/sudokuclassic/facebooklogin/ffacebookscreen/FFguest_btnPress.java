@@ -99,7 +99,6 @@ public class FFguest_btnPress extends ImageElement {
         } else {
             // Without a state-level action this layer changes no state; only the purchase check
             // and the action sound follow.
-            new LinkedList<>();
 
         }
 

@@ -92,7 +92,6 @@ public class FFguest_btnRelease extends ImageElement {
             baseScreen.getBaseState().performStateAction(stateLevelAction);
             return;
         } else {
-            new LinkedList<>();
             // State data is cleared before the new Title state is set.
             BaseActivity.baseCanvas.clearStateData();
             BaseActivity.setBaseState(new Title());

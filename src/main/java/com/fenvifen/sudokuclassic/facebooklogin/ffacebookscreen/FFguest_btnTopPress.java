@@ -99,7 +99,6 @@ public class FFguest_btnTopPress extends ImageElement {
             baseScreen.getBaseState().performStateAction(stateLevelAction);
             return;
         } else {
-            new LinkedList<>();
 
         }
         // iapProductId starts as null, so the purchase flow runs only if it is assigned elsewhere.

@@ -90,7 +90,6 @@ public class FFguest_btnTopRelease extends ImageElement {
             baseScreen.getBaseState().performStateAction(stateLevelAction);
             return;
         } else {
-            new LinkedList<>();
 
         }
 

@@ -106,7 +106,6 @@ public class GBBgImg1 extends ImageElement {
       if (this.stateLevelAction != null) {
          this.baseScreen.getBaseState().performStateAction(this.stateLevelAction);
       } else {
-         new LinkedList<String>();
          if (this.getIapProductId() != null) {
             BaseActivity.buyOutWithSub(this);
          }

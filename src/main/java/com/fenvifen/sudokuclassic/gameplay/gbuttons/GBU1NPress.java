@@ -116,7 +116,6 @@ public class GBU1NPress extends ImageElement {
       if (this.stateLevelAction != null) {
          this.baseScreen.getBaseState().performStateAction(this.stateLevelAction);
       } else {
-         new LinkedList<String>();
          if (this.getIapProductId() != null) {
             BaseActivity.buyOutWithSub(this);
          }

@@ -112,7 +112,6 @@ public class GBU1NRelease extends ImageElement {
       if (this.stateLevelAction != null) {
          this.baseScreen.getBaseState().performStateAction(this.stateLevelAction);
       } else {
-         new LinkedList<String>();
          // The number is set on Level1 before the press is held, and the buy-out and click sound
          // follow.
          BaseActivity.baseCanvas.getCurrentState().callCustomMethod("Level1", "setNumber1");

@@ -118,7 +118,6 @@ public class GBU6NTopPress extends ImageElement
 			baseScreen.getBaseState().performStateAction(stateLevelAction);
 			return;
         }
-        new LinkedList<String>();
         
 		
 		if(getIapProductId()!=null)

@@ -144,7 +144,6 @@ public class GBU6NTopRelease extends ImageElement
 			baseScreen.getBaseState().performStateAction(stateLevelAction);
 			return;
         }
-        new LinkedList<String>();
         
 	
 		if(getIapProductId()!=null)

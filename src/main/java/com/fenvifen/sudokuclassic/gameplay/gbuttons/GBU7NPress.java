@@ -141,7 +141,6 @@ public class GBU7NPress extends ImageElement
 			baseScreen.getBaseState().performStateAction(stateLevelAction);
 			return;
         }
-        new LinkedList<String>();
 
 		if(getIapProductId()!=null)
         {

@@ -142,7 +142,6 @@ public class GBU7NRelease extends ImageElement
 			baseScreen.getBaseState().performStateAction(stateLevelAction);
 			return;
         }
-        new LinkedList<String>();
         // Order on release: number 7 is set on Level1, then the hold press, then any purchase, and
         // the click sound plays last.
         BaseActivity.baseCanvas.getCurrentState().callCustomMethod("Level1", "setNumber7");

@@ -164,7 +164,6 @@ public class GBUblackbg extends ImageElement {
         if (stateLevelAction != null) {
             baseScreen.getBaseState().performStateAction(stateLevelAction);
         } else {
-            new LinkedList<>();
 
 
 

@@ -166,7 +166,6 @@ public class GBUcoinsbac extends ImageElement {
         if (stateLevelAction != null) {
             baseScreen.getBaseState().performStateAction(stateLevelAction);
         } else {
-            new LinkedList<>();
 
 
 

@@ -163,7 +163,6 @@ public class GBUcointypesPress extends ImageElement {
         if (stateLevelAction != null) {
             baseScreen.getBaseState().performStateAction(stateLevelAction);
         } else {
-            new LinkedList<>();
 
 
 

@@ -160,7 +160,6 @@ public class GBUcointypesTopPress extends ImageElement {
         if (stateLevelAction != null) {
             baseScreen.getBaseState().performStateAction(stateLevelAction);
         } else {
-            new LinkedList<>();
 
 
 

@@ -162,7 +162,6 @@ public class GBUcointypesTopRelease extends ImageElement {
         if (stateLevelAction != null) {
             baseScreen.getBaseState().performStateAction(stateLevelAction);
         } else {
-            new LinkedList<>();
 
 
 

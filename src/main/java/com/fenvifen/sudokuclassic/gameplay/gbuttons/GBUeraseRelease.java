@@ -116,7 +116,6 @@ public class GBUeraseRelease extends ImageElement
 			super.baseScreen.getBaseState().performStateAction(stateLevelAction);
 			
 		} else {
-			new LinkedList<String>();
 			// The erase call on the "Level1" layer runs before any purchase flow and before the
 			// click sound.
 			BaseActivity.baseCanvas.getCurrentState().callCustomMethod("Level1","erase");

@@ -117,7 +117,6 @@ public class GBUigmPress extends ImageElement
 			super.baseScreen.getBaseState().performStateAction(stateLevelAction);
 			
 		} else {
-			new LinkedList<String>();
 			// iapProductId is null from the constructor, so this only runs if it is set later.
 			if(getIapProductId()!=null)
 			{

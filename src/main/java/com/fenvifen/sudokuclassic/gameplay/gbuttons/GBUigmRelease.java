@@ -117,7 +117,6 @@ public class GBUigmRelease extends ImageElement
 			super.baseScreen.getBaseState().performStateAction(stateLevelAction);
 			
 		} else {
-			new LinkedList<String>();
 			// "Level1" and "Buttons" both get state 3 and "pausescreen" gets 0. All three change
 			// before any purchase flow or sound.
 			BaseActivity.baseCanvas.getCurrentState().changelayerState("Level1",3);

@@ -81,7 +81,6 @@ public class GCclosePress extends ImageElement {
 		if (stateLevelAction != null)
 			baseScreen.getBaseState().performStateAction(stateLevelAction);
 		else {
-			new LinkedList<Integer>();
 			// iapProductId is null from the constructor, so no purchase starts unless it is
 			// assigned later.
 			if(getIapProductId()!=null) //for iap product

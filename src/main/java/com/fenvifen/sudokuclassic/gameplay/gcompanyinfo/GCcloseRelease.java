@@ -79,7 +79,6 @@ public class GCcloseRelease extends ImageElement {
 		if (stateLevelAction != null)
 			baseScreen.getBaseState().performStateAction(stateLevelAction);
 		else {
-			new LinkedList<Integer>();
 			
 			// Closing sets the companyinfo layer to state 1 and the Level1 and Buttons layers to
 			// state 4. This happens before any purchase or sound.

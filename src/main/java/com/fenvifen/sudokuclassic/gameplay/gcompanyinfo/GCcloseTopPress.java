@@ -80,7 +80,6 @@ public class GCcloseTopPress extends ImageElement {
 		if (stateLevelAction != null)
 			baseScreen.getBaseState().performStateAction(stateLevelAction);
 		else {
-			new LinkedList<Integer>();
 			// A purchase starts only if an IAP product id has been assigned. The constructor
 			// leaves it null.
 			if(getIapProductId()!=null) //for iap product

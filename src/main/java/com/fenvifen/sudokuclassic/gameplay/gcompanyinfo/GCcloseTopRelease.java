@@ -78,7 +78,6 @@ public class GCcloseTopRelease extends ImageElement {
 		if (stateLevelAction != null)
 			baseScreen.getBaseState().performStateAction(stateLevelAction);
 		else {
-			new LinkedList<Integer>();
 			// The constructor leaves iapProductId null, so a purchase needs it assigned later.
 			if(getIapProductId()!=null) //for iap product
 			       BaseActivity.buyOutWithSub(this);

@@ -84,7 +84,6 @@ public class GCinfo_bg extends ImageElement {
 		if (stateLevelAction != null)
 			baseScreen.getBaseState().performStateAction(stateLevelAction);
 		else {
-			new LinkedList<Integer>();
 			if(getIapProductId()!=null) //for iap product
 			       BaseActivity.buyOutWithSub(this);
 			SoundPlayer.newInstance().playSound(actionSound);

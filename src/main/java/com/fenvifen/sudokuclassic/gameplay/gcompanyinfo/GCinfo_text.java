@@ -79,7 +79,6 @@ public class GCinfo_text extends ImageElement {
 		if (stateLevelAction != null)
 			baseScreen.getBaseState().performStateAction(stateLevelAction);
 		else {
-			new LinkedList<Integer>();
 			if(getIapProductId()!=null) //for iap product
 			       BaseActivity.buyOutWithSub(this);
 			SoundPlayer.newInstance().playSound(actionSound);

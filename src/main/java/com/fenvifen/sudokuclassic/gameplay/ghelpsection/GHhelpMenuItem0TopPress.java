@@ -122,7 +122,6 @@ public void mouseReleasedActions()
 		baseScreen.getBaseState().performStateAction(this.stateLevelAction);
 		return;
 	}else{
-		new LinkedList();
 		 // The purchase flow starts only when getIapProductId() returns non-null, and the
 		 // constructor sets iapProductId to null.
 		 if (getIapProductId()!= null) {

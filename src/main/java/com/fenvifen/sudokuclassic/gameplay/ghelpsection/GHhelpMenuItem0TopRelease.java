@@ -120,7 +120,6 @@ public void mouseReleasedActions()
 		baseScreen.getBaseState().performStateAction(this.stateLevelAction);
 		return;
 	}else{
-		new LinkedList();
 		 // A purchase is attempted only when getIapProductId() is non-null, and the constructor
 		 // leaves iapProductId null.
 		 if (getIapProductId()!= null) {

@@ -122,7 +122,6 @@ public void mouseReleasedActions()
 		baseScreen.getBaseState().performStateAction(this.stateLevelAction);
 		return;
 	}else{
-		new LinkedList();
 		 // Buying starts only if getIapProductId() gives non-null, and iapProductId is null after
 		 // construction.
 		 if (getIapProductId()!= null) {

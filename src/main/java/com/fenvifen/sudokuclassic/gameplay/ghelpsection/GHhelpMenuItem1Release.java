@@ -119,7 +119,6 @@ public void mouseReleasedActions()
 		baseScreen.getBaseState().performStateAction(this.stateLevelAction);
 		return;
 	}else{
-		new LinkedList();
 		 // The purchase path runs only when getIapProductId() is non-null, and the constructor
 		 // sets iapProductId to null.
 		 if (getIapProductId()!= null) {

@@ -121,7 +121,6 @@ public void mouseReleasedActions()
 		baseScreen.getBaseState().performStateAction(this.stateLevelAction);
 		return;
 	}else{
-		new LinkedList();
 		 // The purchase starts only for a non-null getIapProductId(), and the constructor
 		 // initialises iapProductId to null.
 		 if (getIapProductId()!= null) {

@@ -120,7 +120,6 @@ public void mouseReleasedActions()
 		baseScreen.getBaseState().performStateAction(this.stateLevelAction);
 		return;
 	}else{
-		new LinkedList();
 		 // Buying is attempted only if getIapProductId() is non-null, and iapProductId starts as
 		 // null from the constructor.
 		 if (getIapProductId()!= null) {

@@ -172,7 +172,6 @@ public class GHhelpMenuItem2Press extends ImageElement {
         }
         else
         {
-            new LinkedList<String>();
             // A purchase starts only when a product id is present. The action sound below plays
             // either way.
             if(getIapProductId() != null){

@@ -172,7 +172,6 @@ public class GHhelpMenuItem2Release extends ImageElement {
         }
         else
         {
-            new LinkedList<String>();
             // A purchase starts only with a product id. The action sound plays whether or not one
             // started.
             if(getIapProductId() != null){

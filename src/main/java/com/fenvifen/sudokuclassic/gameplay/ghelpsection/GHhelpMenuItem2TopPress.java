@@ -171,7 +171,6 @@ public class GHhelpMenuItem2TopPress extends ImageElement {
         }
         else
         {
-            new LinkedList<String>();
             // A purchase starts only when a product id exists. The sound below plays in both
             // cases.
             if(getIapProductId() != null){

@@ -172,7 +172,6 @@ public class GHhelpMenuItem2TopRelease extends ImageElement {
         }
         else
         {
-            new LinkedList<String>();
             // A purchase is started only for a non-null product id. The action sound still plays
             // afterwards.
             if(getIapProductId() != null){

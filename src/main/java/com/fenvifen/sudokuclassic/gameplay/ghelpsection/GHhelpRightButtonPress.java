@@ -173,7 +173,6 @@ public class GHhelpRightButtonPress extends ImageElement {
         }
         else
         {
-            new LinkedList<String>();
             // A purchase starts only when a product id is present. The sound plays regardless.
             if(getIapProductId() != null){
                 BaseActivity.buyOutWithSub(this);

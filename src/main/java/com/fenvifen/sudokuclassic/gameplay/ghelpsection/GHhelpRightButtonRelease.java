@@ -176,7 +176,6 @@ public class GHhelpRightButtonRelease extends ImageElement {
         }
         else
         {
-            new LinkedList<String>();
             // A purchase starts only for a present product id. The action sound plays either way.
             if(getIapProductId() != null){
                 BaseActivity.buyOutWithSub(this);

@@ -124,7 +124,6 @@ public class GHhelpRightButtonTopPress  extends ImageElement {
 		}
 		else
 		{
-			new LinkedList<Object>();
 			
 			// The constructor leaves the product id null, so no purchase starts unless one is set
 			// later. The sound below plays either way.

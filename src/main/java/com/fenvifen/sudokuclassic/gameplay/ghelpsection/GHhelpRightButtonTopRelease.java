@@ -125,7 +125,6 @@ public class GHhelpRightButtonTopRelease  extends ImageElement {
 		}
 		else
 		{
-			new LinkedList<Object>();
 			
 			// The product id is null from construction, so the purchase flow is skipped unless it
 			// is set afterwards. The action sound still plays.

@@ -129,7 +129,6 @@ public class GICongratsTxt  extends ImageElement {
 		}
 		else
 		{
-			new LinkedList<Object>();
 			
 			if(getIapProductId() != null)
 			{

@@ -128,7 +128,6 @@ public class GIDialog  extends ImageElement {
 		}
 		else
 		{
-			new LinkedList<Object>();
 			
 			if(getIapProductId() != null)
 			{

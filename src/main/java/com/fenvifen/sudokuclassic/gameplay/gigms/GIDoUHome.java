@@ -126,7 +126,6 @@ public class GIDoUHome  extends ImageElement {
 		}
 		else
 		{
-			new LinkedList<Object>();
 			
 			if(getIapProductId() != null)
 			{

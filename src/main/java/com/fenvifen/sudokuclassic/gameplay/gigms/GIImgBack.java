@@ -130,7 +130,6 @@ public class GIImgBack extends ImageElement
 									  }
 								    
 								    
-								    new LinkedList<String>();
 								    
 								    // The constructor leaves the product id null, so this fires
 								    // only if the id is set later.

@@ -126,7 +126,6 @@ public class GINextLevelPress extends ImageElement
 	   				       }
 				    
 				    
-				    new LinkedList<String>();
 				    
 				    // The product id is null from the constructor, so no purchase starts unless it
 				    // is set later.

@@ -125,7 +125,6 @@ public class GINextLevelRelease extends ImageElement
 						  }
 					    
 					    
-					    new LinkedList<String>();
 					    
 					    // Every listed layer and element goes to state 1, except layer "levels",
 					    // which goes to 0.

@@ -124,7 +124,6 @@ public class GINextLevelTopPress extends ImageElement
 	   				       }
 				    
 				    
-				    new LinkedList<String>();
 				    
 				    // The product id is null from the constructor, so no purchase starts unless it
 				    // is set later.

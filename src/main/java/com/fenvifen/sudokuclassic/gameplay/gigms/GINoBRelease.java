@@ -139,7 +139,6 @@ BaseActivity.baseCanvas.getLanguageValue();
 	 	baseScreen.getBaseState().performStateAction(stateLevelAction);
 	 	return;
 	 	}
-	                                          new LinkedList<String>();
 	 	
 	 	// Close the confirmation dialog and its buttons
 	 	baseScreen.changeElementState("Dialog", 1);

@@ -127,7 +127,6 @@ BaseActivity.baseCanvas.getLanguageValue();
 	 	baseScreen.getBaseState().performStateAction(stateLevelAction);
 	 	return;
 	 	}
-	                                          new LinkedList<String>();
 	 	
 	 	// iapProductId starts null, so this call needs an id to be set after construction.
 	 	if(getIapProductId()!=null)

@@ -148,7 +148,6 @@ BaseActivity.baseCanvas.getLanguageValue();
 	 	baseScreen.getBaseState().performStateAction(stateLevelAction);
 	 	return;
 	 	}
-	                                          new LinkedList<String>();
 	 	
 	 	if(getIapProductId()!=null)
 	 	    	BaseActivity.buyOutWithSub(this);

@@ -129,7 +129,6 @@ BaseActivity.baseCanvas.getLanguageValue();
 	 	baseScreen.getBaseState().performStateAction(stateLevelAction);
 	 	return;
 	 	}
-	                                          new LinkedList<String>();
 	 	
 	 	if(getIapProductId()!=null)
 	 	    	BaseActivity.buyOutWithSub(this);

@@ -132,7 +132,6 @@ BaseActivity.baseCanvas.getLanguageValue();
 	 	baseScreen.getBaseState().performStateAction(stateLevelAction);
 	 	return;
 	 	}
-	                                          new LinkedList<String>();
 	
 	                      // State data is cleared before MainMenu replaces the base state.
 	                      BaseActivity.baseCanvas.clearStateData();  

@@ -149,7 +149,6 @@ public class GLRewardVideoTopPress extends ImageElement {
 	}
 
 	//this should be the last
-	new LinkedList<>();
 
 	// A purchase starts only if a product id is set; the constructor sets it to null.
 	if (getIapProductId() != null) {

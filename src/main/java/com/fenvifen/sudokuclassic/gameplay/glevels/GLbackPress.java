@@ -143,7 +143,6 @@ public class GLbackPress extends ImageElement {
 		}
 		
 		//this should be the last
-		new LinkedList<>();
 		
 		// A purchase starts only if a product id is set; the constructor sets it to null.
 		if(	getIapProductId()!=null){

@@ -146,7 +146,6 @@ public class GLbackRelease extends ImageElement {
 		
     
     	// back to the main menu
-    	new LinkedList<>();
     	// State data is cleared before the new MainMenu state is set. The purchase check and click
     	// sound still run after the switch.
     	BaseActivity.baseCanvas.clearStateData();

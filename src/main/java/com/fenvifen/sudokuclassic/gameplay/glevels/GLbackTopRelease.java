@@ -144,7 +144,6 @@ public class GLbackTopRelease extends ImageElement {
 		}
 		
 		//this should be the last
-		new LinkedList<>();
 		
 		// A purchase starts only if a product id is set; the constructor sets it to null.
 		if(	getIapProductId()!=null){

@@ -116,7 +116,6 @@ public class GLbuyoutbackPress extends ImageElement{
             baseScreen.getBaseState().performStateAction(stateLevelAction);
             return;
         }
-	new LinkedList<>();
 
 	// iapProductId is null after construction, so a purchase starts only if a product id is set
 	// afterwards.

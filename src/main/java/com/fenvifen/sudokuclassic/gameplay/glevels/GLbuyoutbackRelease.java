@@ -114,7 +114,6 @@ public class GLbuyoutbackRelease extends ImageElement{
             baseScreen.getBaseState().performStateAction(stateLevelAction);
             return;
         }
-	new LinkedList<>();
 			
         // These run before the product-id check, so they apply whether or not a purchase starts.
         // "back" and "levels_menu" go to 0 and the rest go to 1.

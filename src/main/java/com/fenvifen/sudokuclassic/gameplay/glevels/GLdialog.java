@@ -115,7 +115,6 @@ public class GLdialog extends ImageElement{
             baseScreen.getBaseState().performStateAction(stateLevelAction);
             return;
         }
-	new LinkedList<>();
 
 	if(getIapProductId()!=null)
 	{

@@ -158,7 +158,6 @@ public class GLlevels_menuMenuItem17TopRelease extends ImageElement{
 			return;
 		}
 
-		new LinkedList<String>();
 
 		// The constructor leaves iapProductId null, so this runs only if it is set afterwards.
 		if (getIapProductId()!=null){

@@ -158,7 +158,6 @@ public class GLlevels_menuMenuItem18Press extends ImageElement{
 			return;
 		}
 
-		new LinkedList<String>();
 
 		if (getIapProductId()!=null){
 			BaseActivity.buyOutWithSub(this);

@@ -159,7 +159,6 @@ public class GLlevels_menuMenuItem18Release extends ImageElement{
 			return;
 		}
 
-		new LinkedList<String>();
 
 		// The layer changes run before the purchase check and the sound, so they happen whether or
 		// not a purchase follows.

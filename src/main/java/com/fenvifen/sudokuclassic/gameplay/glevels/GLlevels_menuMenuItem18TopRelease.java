@@ -159,7 +159,6 @@ public class GLlevels_menuMenuItem18TopRelease extends ImageElement{
 			return;
 		}
 
-		new LinkedList<String>();
 
 		if (getIapProductId()!=null){
 			BaseActivity.buyOutWithSub(this);

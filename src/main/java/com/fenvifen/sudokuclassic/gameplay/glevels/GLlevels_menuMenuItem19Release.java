@@ -101,7 +101,6 @@ public class GLlevels_menuMenuItem19Release extends ImageElement {
 			baseScreen.getBaseState().performStateAction(stateLevelAction);
 			return;
 		}
-		new LinkedList<>();
 				// Layer changes run in this order, and Level1 is switched before its setEmpty20
 				// method is called.
 				BaseActivity.baseCanvas.getCurrentState().changelayerState("BgCoin", 0);

@@ -101,7 +101,6 @@ public class GLlevels_menuMenuItem19TopPress extends ImageElement {
 			baseScreen.getBaseState().performStateAction(stateLevelAction);
 			return;
 		}
-		new LinkedList<>();
 		
 		if(getIapProductId()!=null){
 			BaseActivity.buyOutWithSub(this);

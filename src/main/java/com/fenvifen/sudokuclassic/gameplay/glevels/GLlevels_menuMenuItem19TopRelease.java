@@ -102,7 +102,6 @@ public class GLlevels_menuMenuItem19TopRelease extends ImageElement {
 			baseScreen.getBaseState().performStateAction(stateLevelAction);
 			return;
 		}
-		new LinkedList<>();
 		
 		if(getIapProductId()!=null){
 			BaseActivity.buyOutWithSub(this);

@@ -101,7 +101,6 @@ public class GLlevels_menuMenuItem1Press extends ImageElement {
 			baseScreen.getBaseState().performStateAction(stateLevelAction);
 			return;
 		}
-		new LinkedList<>();
 		
 		if(getIapProductId()!=null){
 			BaseActivity.buyOutWithSub(this);

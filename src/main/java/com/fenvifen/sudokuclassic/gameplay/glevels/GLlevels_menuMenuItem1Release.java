@@ -102,7 +102,6 @@ public class GLlevels_menuMenuItem1Release extends ImageElement {
 			baseScreen.getBaseState().performStateAction(stateLevelAction);
 			return;
 		}
-		new LinkedList<>();
 				// The order matters: Level1 is switched before setEmpty2 runs on it, and levels is
 				// switched last.
 				BaseActivity.baseCanvas.getCurrentState().changelayerState("BgCoin", 0);

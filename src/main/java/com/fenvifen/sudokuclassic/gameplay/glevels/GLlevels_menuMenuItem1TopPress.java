@@ -102,7 +102,6 @@ public class GLlevels_menuMenuItem1TopPress extends ImageElement {
 			baseScreen.getBaseState().performStateAction(stateLevelAction);
 			return;
 		}
-		new LinkedList<>();
 		
 		if(getIapProductId()!=null){
 			BaseActivity.buyOutWithSub(this);

@@ -85,7 +85,6 @@ public class GLlevels_menuMenuItem1TopRelease extends ImageElement {
 			baseScreen.getBaseState().performStateAction(stateLevelAction);
 			return;
 		}else{
-			new LinkedList<String>();
 		}
 		if (this.getIapProductId() != null) {
 			BaseActivity.buyOutWithSub(this);

@@ -83,7 +83,6 @@ public class GLlevels_menuMenuItem20Press extends ImageElement {
 			baseScreen.getBaseState().performStateAction(stateLevelAction);
 			return;
 		}else{
-			new LinkedList<String>();
 		}
 		if (this.getIapProductId() != null) {
 			BaseActivity.buyOutWithSub(this);

@@ -85,7 +85,6 @@ public class GLlevels_menuMenuItem20Release extends ImageElement {
 			baseScreen.getBaseState().performStateAction(stateLevelAction);
 			return;
 		}else{
-			new LinkedList<String>();
 		}
 		// Order matters: setEmpty21 is called on Level1 right after that layer is set to state 0,
 		// and "levels" is set to state 1 only after all the other layers.

@@ -86,7 +86,6 @@ public class GLlevels_menuMenuItem20TopPress extends ImageElement {
 			baseScreen.getBaseState().performStateAction(stateLevelAction);
 			return;
 		}else{
-			new LinkedList<String>();
 		}
 		if (this.getIapProductId() != null) {
 			BaseActivity.buyOutWithSub(this);

@@ -84,7 +84,6 @@ public class GLlevels_menuMenuItem20TopRelease extends ImageElement {
 			baseScreen.getBaseState().performStateAction(stateLevelAction);
 			return;
 		}else{
-			new LinkedList<String>();
 		}
 		if (this.getIapProductId() != null) {
 			BaseActivity.buyOutWithSub(this);

@@ -87,7 +87,6 @@ public class GLlevels_menuMenuItem22TopRelease extends ImageElement{
 		}
 		else
 		{
-			new LinkedList<>();
 			if(getIapProductId() != null)
 			BaseActivity.buyOutWithSub(this);
 		}

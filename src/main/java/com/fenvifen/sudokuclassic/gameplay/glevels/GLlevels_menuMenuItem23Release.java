@@ -88,7 +88,6 @@ public class GLlevels_menuMenuItem23Release extends ImageElement{
 		}
 		else
 		{
-			new LinkedList<>();
 			// Sets five layers to state 0, calls setEmpty24 on Level1, and sets levels to state 1
 			// last.
 			BaseActivity.baseCanvas.getCurrentState().changelayerState("BgCoin",0);

@@ -87,7 +87,6 @@ public class GLlevels_menuMenuItem23TopPress extends ImageElement{
 		}
 		else
 		{
-			new LinkedList<>();
 			// iapProductId starts null, so a purchase happens only if it is assigned later.
 			if(getIapProductId() != null)
 			BaseActivity.buyOutWithSub(this);

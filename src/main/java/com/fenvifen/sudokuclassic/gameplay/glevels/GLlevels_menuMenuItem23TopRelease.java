@@ -88,7 +88,6 @@ public class GLlevels_menuMenuItem23TopRelease extends ImageElement{
 		}
 		else
 		{
-			new LinkedList<>();
 			if(getIapProductId() != null)
 			BaseActivity.buyOutWithSub(this);
 		}

@@ -89,7 +89,6 @@ public class GLlevels_menuMenuItem25TopPress extends ImageElement {
         if (stateLevelAction != null) {
             baseScreen.getBaseState().performStateAction(stateLevelAction);
         } else {
-            new LinkedList<>();
 
             // The constructor leaves iapProductId null, so this branch stays off until something
             // assigns a product.

@@ -91,7 +91,6 @@ public class GLlevels_menuMenuItem25TopRelease extends ImageElement {
         if (stateLevelAction != null) {
             baseScreen.getBaseState().performStateAction(stateLevelAction);
         } else {
-            new LinkedList<>();
 
             // The constructor leaves iapProductId null, so this branch stays off until something
             // assigns a product.

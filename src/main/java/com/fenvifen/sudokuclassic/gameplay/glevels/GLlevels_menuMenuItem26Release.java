@@ -101,7 +101,6 @@ public class GLlevels_menuMenuItem26Release extends ImageElement {
         if (stateLevelAction != null) {
             baseScreen.getBaseState().performStateAction(stateLevelAction);
         } else {
-            new LinkedList<>();
 
             // Layers change in this order: Level1 is set to 0 before setEmpty27 runs on it, and
             // levels switches to 1 last.

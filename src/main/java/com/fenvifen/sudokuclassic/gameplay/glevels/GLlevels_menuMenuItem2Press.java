@@ -153,7 +153,6 @@ public class GLlevels_menuMenuItem2Press extends ImageElement {
         if (stateLevelAction != null) {
             baseScreen.getBaseState().performStateAction(stateLevelAction);
         } else {
-            new LinkedList<>();
             
              // The constructor leaves iapProductId null; the purchase flow starts only when
              // getIapProductId() returns a value.

@@ -146,7 +146,6 @@ public class GLlevels_menuMenuItem2Release extends ImageElement {
         if (stateLevelAction != null) {
             baseScreen.getBaseState().performStateAction(stateLevelAction);
         } else {
-            new LinkedList<>();
             
              // hide the menu layers and show the level selection
              BaseActivity.baseCanvas.getCurrentState().changelayerState("BgCoin",0);

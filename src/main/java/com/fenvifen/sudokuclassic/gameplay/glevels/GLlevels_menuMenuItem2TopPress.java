@@ -150,7 +150,6 @@ public class GLlevels_menuMenuItem2TopPress extends ImageElement {
         if (stateLevelAction != null) {
             baseScreen.getBaseState().performStateAction(stateLevelAction);
         } else {
-            new LinkedList<>();
             
              // The constructor sets iapProductId to null; purchase starts only once
              // getIapProductId() returns a value.

@@ -152,7 +152,6 @@ public class GLlevels_menuMenuItem2TopRelease extends ImageElement {
         if (stateLevelAction != null) {
             baseScreen.getBaseState().performStateAction(stateLevelAction);
         } else {
-            new LinkedList<>();
             
              // iapProductId starts null, so buyOutWithSub runs only when getIapProductId() returns
              // a value.

@@ -151,7 +151,6 @@ public class GLlevels_menuMenuItem30Press extends ImageElement {
         if (stateLevelAction != null) {
             baseScreen.getBaseState().performStateAction(stateLevelAction);
         } else {
-            new LinkedList<>();
             
              // The constructor leaves iapProductId null; buyOutWithSub runs only when
              // getIapProductId() returns a value.

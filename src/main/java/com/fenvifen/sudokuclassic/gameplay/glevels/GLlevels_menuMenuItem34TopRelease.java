@@ -141,7 +141,6 @@ public class GLlevels_menuMenuItem34TopRelease extends ImageElement {
             baseScreen.getBaseState().performStateAction(stateLevelAction);
             return;
         }
-        new LinkedList<String>();
         if (getIapProductId()!=null){
             BaseActivity.buyOutWithSub(this);
         }

@@ -138,7 +138,6 @@ public class GLlevels_menuMenuItem35Press extends ImageElement {
             baseScreen.getBaseState().performStateAction(stateLevelAction);
             return;
         }
-        new LinkedList<String>();
         if (getIapProductId()!=null){
             BaseActivity.buyOutWithSub(this);
         }

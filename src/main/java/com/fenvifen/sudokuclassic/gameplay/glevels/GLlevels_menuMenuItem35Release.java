@@ -137,7 +137,6 @@ public class GLlevels_menuMenuItem35Release extends ImageElement {
             baseScreen.getBaseState().performStateAction(stateLevelAction);
             return;
         }
-        new LinkedList<String>();
         // Five layers go to state 0 and only "levels" goes to state 1. The custom call runs right
         // after Level1 changes state.
         BaseActivity.baseCanvas.getCurrentState().changelayerState("BgCoin",0);

@@ -136,7 +136,6 @@ public class GLlevels_menuMenuItem35TopPress extends ImageElement {
             baseScreen.getBaseState().performStateAction(stateLevelAction);
             return;
         }
-        new LinkedList<String>();
         if (getIapProductId()!=null){
             BaseActivity.buyOutWithSub(this);
         }

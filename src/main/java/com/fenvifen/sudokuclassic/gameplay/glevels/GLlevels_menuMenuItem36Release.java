@@ -94,7 +94,6 @@ public class GLlevels_menuMenuItem36Release extends ImageElement{
             baseScreen.getBaseState().performStateAction(stateLevelAction);
             return;
         }
-        new LinkedList<String>();		
         BaseActivity.baseCanvas.getCurrentState().changelayerState("BgCoin", 0);
         BaseActivity.baseCanvas.getCurrentState().changelayerState("Buttons", 0);
         BaseActivity.baseCanvas.getCurrentState().changelayerState("Level1", 0);

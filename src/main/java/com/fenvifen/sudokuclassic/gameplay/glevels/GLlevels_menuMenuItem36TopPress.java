@@ -89,7 +89,6 @@ public class GLlevels_menuMenuItem36TopPress extends ImageElement{
                                 baseScreen.getBaseState().performStateAction(stateLevelAction);
                                 return;
                     }
-			new LinkedList<String>();		
                             // iapProductId is null after construction, so this purchase branch
                             // never runs unless it is set later.
                             if(this.getIapProductId()!=null)

@@ -91,7 +91,6 @@ public class GLlevels_menuMenuItem36TopRelease extends ImageElement{
                                 baseScreen.getBaseState().performStateAction(stateLevelAction);
                                 return;
                     }
-			new LinkedList<String>();		
 			 if(this.getIapProductId()!=null)
                             {
                                 BaseActivity.buyOutWithSub(this); 

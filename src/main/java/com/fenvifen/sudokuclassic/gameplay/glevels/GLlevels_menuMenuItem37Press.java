@@ -88,7 +88,6 @@ public class GLlevels_menuMenuItem37Press extends ImageElement{
                                 baseScreen.getBaseState().performStateAction(stateLevelAction);
                                 return;
                     }
-			new LinkedList<String>();		
                             // iapProductId is null after construction, so this branch runs only if
                             // it is set later.
                             if(this.getIapProductId()!=null)

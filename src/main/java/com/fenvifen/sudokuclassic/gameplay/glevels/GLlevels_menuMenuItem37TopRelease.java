@@ -166,7 +166,6 @@ public class GLlevels_menuMenuItem37TopRelease extends ImageElement
 		}
 		else
 		{
-			new LinkedList<String>();
 			
 			// The constructor leaves iapProductId null, so this purchase call needs the id set
 			// after construction.

@@ -167,7 +167,6 @@ public class GLlevels_menuMenuItem38Press extends ImageElement
 		}
 		else
 		{
-			new LinkedList<String>();
 			
 			if(getIapProductId() != null)
 				{

@@ -161,7 +161,6 @@ public class GLlevels_menuMenuItem38Release extends ImageElement
 		}
 		else
 		{
-			new LinkedList<String>();
 			
 			// The order matters: five layers go to state 0, setEmpty39 runs on Level1 only after
 			// Level1 has changed, and "levels" goes to state 1 last.

@@ -166,7 +166,6 @@ public class GLlevels_menuMenuItem38TopPress extends ImageElement
 		}
 		else
 		{
-			new LinkedList<String>();
 			
 			if(getIapProductId() != null)
 				{

@@ -162,7 +162,6 @@ public class GLlevels_menuMenuItem38TopRelease extends ImageElement
 		}
 		else
 		{
-			new LinkedList<String>();
 			
 			if(getIapProductId() != null)
 				{

@@ -165,7 +165,6 @@ public class GLlevels_menuMenuItem39Press extends ImageElement
 		}
 		else
 		{
-			new LinkedList<String>();
 			
 			if(getIapProductId() != null)
 				{

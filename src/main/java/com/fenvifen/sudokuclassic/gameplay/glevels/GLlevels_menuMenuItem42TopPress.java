@@ -106,7 +106,6 @@ public class GLlevels_menuMenuItem42TopPress extends ImageElement
 			baseScreen.getBaseState().performStateAction(stateLevelAction);
 			return;
 		}
-		new LinkedList<Object>();
 		
 		if(getIapProductId()!=null)
 		BaseActivity.buyOutWithSub(this);

@@ -105,7 +105,6 @@ public class GLlevels_menuMenuItem42TopRelease extends ImageElement
 			baseScreen.getBaseState().performStateAction(stateLevelAction);
 			return;
 		}
-		new LinkedList<Object>();
 		
 		if(getIapProductId()!=null)
 		BaseActivity.buyOutWithSub(this);

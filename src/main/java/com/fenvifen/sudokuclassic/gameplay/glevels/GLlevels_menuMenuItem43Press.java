@@ -107,7 +107,6 @@ public class GLlevels_menuMenuItem43Press extends ImageElement
 			baseScreen.getBaseState().performStateAction(stateLevelAction);
 			return;
 		}
-		new LinkedList<Object>();
 		
 		if(getIapProductId()!=null)
 		BaseActivity.buyOutWithSub(this);

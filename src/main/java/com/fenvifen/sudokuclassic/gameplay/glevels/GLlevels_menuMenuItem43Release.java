@@ -99,7 +99,6 @@ public class GLlevels_menuMenuItem43Release extends ImageElement
 			baseScreen.getBaseState().performStateAction(stateLevelAction);
 			return;
 		}
-		new LinkedList<Object>();
 		
 		// Steps run in this order: Level1 gets state 0 before setEmpty44 is called on it. levels
 		// is the only layer set to 1, and it is set last.

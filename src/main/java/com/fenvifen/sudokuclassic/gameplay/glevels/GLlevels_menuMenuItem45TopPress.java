@@ -129,7 +129,6 @@ public class GLlevels_menuMenuItem45TopPress extends ImageElement{
 		baseScreen.getBaseState().performStateAction(stateLevelAction);
 		}
 		else{
-		new LinkedList<String>();
 		// iapProductId is null after construction, so a purchase starts only if it is set later.
 		if(getIapProductId()!=null){
 			BaseActivity.buyOutWithSub(this);

@@ -134,7 +134,6 @@ public class GLlevels_menuMenuItem45TopRelease extends ImageElement{
 		baseScreen.getBaseState().performStateAction(stateLevelAction);
 		}
 		else{
-		new LinkedList<String>();
 		if(getIapProductId()!=null){
 			BaseActivity.buyOutWithSub(this);
 

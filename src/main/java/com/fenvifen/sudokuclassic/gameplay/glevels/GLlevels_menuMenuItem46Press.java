@@ -133,7 +133,6 @@ public class GLlevels_menuMenuItem46Press extends ImageElement{
 		baseScreen.getBaseState().performStateAction(stateLevelAction);
 		}
 		else{
-		new LinkedList<String>();
 		if(getIapProductId()!=null){
 			BaseActivity.buyOutWithSub(this);
 

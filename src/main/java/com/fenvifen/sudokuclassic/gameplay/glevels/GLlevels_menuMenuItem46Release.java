@@ -133,7 +133,6 @@ public class GLlevels_menuMenuItem46Release extends ImageElement{
 		baseScreen.getBaseState().performStateAction(stateLevelAction);
 		}
 		else{
-		new LinkedList<String>();
 		// Layer changes run in this order: state 0 for BgCoin, Buttons and Level1, then setEmpty47
 		// on Level1, then 0 for b and igms, and finally 1 for levels.
 		BaseActivity.baseCanvas.getCurrentState().changelayerState("BgCoin",  0);

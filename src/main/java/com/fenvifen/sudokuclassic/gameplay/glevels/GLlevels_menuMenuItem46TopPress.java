@@ -132,7 +132,6 @@ public class GLlevels_menuMenuItem46TopPress extends ImageElement{
 		baseScreen.getBaseState().performStateAction(stateLevelAction);
 		}
 		else{
-		new LinkedList<String>();
 		if(getIapProductId()!=null){
 			// Reached only when iapProductId was set after construction, since the constructor
 			// nulls it.

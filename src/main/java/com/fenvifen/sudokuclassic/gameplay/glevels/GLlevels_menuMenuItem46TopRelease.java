@@ -132,7 +132,6 @@ public class GLlevels_menuMenuItem46TopRelease extends ImageElement{
 		baseScreen.getBaseState().performStateAction(stateLevelAction);
 		}
 		else{
-		new LinkedList<String>();
 		if(getIapProductId()!=null){
 			BaseActivity.buyOutWithSub(this);
 

@@ -107,7 +107,6 @@ public class GLlevels_menuMenuItem4Release extends ImageElement {
 			baseScreen.getBaseState().performStateAction(stateLevelAction);
 			return;
 		}
-		new LinkedList<String>();
 		// Level1 is set to state 0 before its "setEmpty5" method is called. The "levels" layer is
 		// switched to 1 last.
 		BaseActivity.baseCanvas

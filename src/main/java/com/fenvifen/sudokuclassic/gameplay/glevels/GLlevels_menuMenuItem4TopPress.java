@@ -105,7 +105,6 @@ public class GLlevels_menuMenuItem4TopPress extends ImageElement {
 			baseScreen.getBaseState().performStateAction(stateLevelAction);
 			return;
 		}
-		new LinkedList<String>();
 		
 		// iapProductId is null after construction, so a purchase only starts if it is assigned
 		// afterwards.

@@ -106,7 +106,6 @@ public class GLlevels_menuMenuItem4TopRelease extends ImageElement {
 			baseScreen.getBaseState().performStateAction(stateLevelAction);
 			return;
 		}
-		new LinkedList<String>();
 		
 		if(getIapProductId() != null){
 			BaseActivity.buyOutWithSub(this);

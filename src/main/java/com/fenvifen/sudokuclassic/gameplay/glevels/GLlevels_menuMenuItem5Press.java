@@ -105,7 +105,6 @@ public class GLlevels_menuMenuItem5Press extends ImageElement {
 			baseScreen.getBaseState().performStateAction(stateLevelAction);
 			return;
 		}
-		new LinkedList<String>();
 		
 		// iapProductId is null after construction, so a purchase only starts if it is assigned
 		// afterwards.

@@ -140,7 +140,6 @@ public class GLlevels_menuMenuItem7TopPress extends ImageElement {
 		if (this.stateLevelAction != null) {
 			this.baseScreen.getBaseState().performStateAction(stateLevelAction);
 		}else{	
-		new LinkedList<>();
 		if (getIapProductId() != null) {			
 			BaseActivity.buyOutWithSub (this);
 		}

@@ -142,7 +142,6 @@ public class GLlevels_menuMenuItem7TopRelease extends ImageElement {
 		if (this.stateLevelAction != null) {
 			this.baseScreen.getBaseState().performStateAction(stateLevelAction);
 		}else{	
-		new LinkedList<>();
 		if (getIapProductId() != null) {
 			BaseActivity.buyOutWithSub (this);
 		}

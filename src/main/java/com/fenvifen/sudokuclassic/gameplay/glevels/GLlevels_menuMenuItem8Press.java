@@ -139,7 +139,6 @@ public class GLlevels_menuMenuItem8Press extends ImageElement {
 		if (this.stateLevelAction != null) {
 			this.baseScreen.getBaseState().performStateAction(stateLevelAction);
 		}else{	
-		new LinkedList<>();
 		if (getIapProductId() != null) {			
 			BaseActivity.buyOutWithSub (this);
 		}

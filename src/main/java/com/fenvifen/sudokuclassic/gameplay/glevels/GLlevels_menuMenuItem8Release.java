@@ -139,7 +139,6 @@ public class GLlevels_menuMenuItem8Release extends ImageElement {
 		if (this.stateLevelAction != null) {
 			this.baseScreen.getBaseState().performStateAction(stateLevelAction);
 		}else{	
-		new LinkedList<>();
 		// Four layers go to state 0 and Level1 is set to 0 before setEmpty9 is called on it. Two
 		// more go to 0, and "levels" alone gets state 1, last.
 		BaseActivity.baseCanvas.getCurrentState().changelayerState("BgCoin", 0);

@@ -96,7 +96,6 @@ public class GLvideo_title extends ImageElement
             baseScreen.getBaseState().performStateAction(stateLevelAction);
             return;
         }
-        new LinkedList<>();
         // The action sound plays whether or not a purchase is started.
         if(getIapProductId()!=null)
         {

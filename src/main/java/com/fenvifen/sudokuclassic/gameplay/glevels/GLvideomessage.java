@@ -96,7 +96,6 @@ public class GLvideomessage extends ImageElement
             baseScreen.getBaseState().performStateAction(stateLevelAction);
             return;
         }
-        new LinkedList<>();
         if(getIapProductId()!=null)
         {
             BaseActivity.buyOutWithSub(this);

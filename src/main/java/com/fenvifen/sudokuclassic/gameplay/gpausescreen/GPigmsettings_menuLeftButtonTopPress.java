@@ -126,7 +126,6 @@ public class GPigmsettings_menuLeftButtonTopPress extends ImageElement{
 			baseScreen.getBaseState().performStateAction(stateLevelAction);
 			return ;
 		}
-		new LinkedList<String>();
 
 		if(getIapProductId()!=null)
 			BaseActivity.buyOutWithSub(this);

@@ -127,7 +127,6 @@ public class GPigmsettings_menuLeftButtonTopRelease extends ImageElement{
 			baseScreen.getBaseState().performStateAction(stateLevelAction);
 			return ;
 		}
-		new LinkedList<String>();
 
 		if(getIapProductId()!=null)
 			BaseActivity.buyOutWithSub(this);

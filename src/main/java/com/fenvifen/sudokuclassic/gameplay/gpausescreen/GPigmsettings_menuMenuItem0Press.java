@@ -127,7 +127,6 @@ public class GPigmsettings_menuMenuItem0Press extends ImageElement{
 			baseScreen.getBaseState().performStateAction(stateLevelAction);
 			return ;
 		}
-		new LinkedList<String>();
 
 		if(getIapProductId()!=null)
 			BaseActivity.buyOutWithSub(this);

@@ -109,7 +109,6 @@ public class GPigmsettings_menuMenuItem3Release extends ImageElement
 			return ;
 		}
 		
-		new LinkedList<String>();
 		
 		// Sets the pausescreen layer to 1 and resets the four igms elements to state 0, all before
 		// any purchase starts.

@@ -111,7 +111,6 @@ public class GPigmsettings_menuMenuItem3TopPress extends ImageElement
 			return ;
 		}
 		
-		new LinkedList<String>();
 		
 		// Runs only once iapProductId is set; the constructor leaves it null.
 		if(getIapProductId()!=null){

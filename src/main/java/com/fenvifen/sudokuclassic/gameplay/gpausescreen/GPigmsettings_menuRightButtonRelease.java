@@ -112,7 +112,6 @@ public class GPigmsettings_menuRightButtonRelease extends ImageElement
 			return ;
 		}
 		
-		new LinkedList<String>();
 		
 		// Runs only once iapProductId is set; the constructor leaves it null.
 		if(getIapProductId()!=null){

@@ -119,7 +119,6 @@ public class MAadfreetitleRelease extends ImageElement {
                 return;
             }
 
-            new LinkedList<String>();
             // A purchase starts only when getIapProductId() is non-null. The constructor leaves it
             // null.
             if (getIapProductId()!=null)

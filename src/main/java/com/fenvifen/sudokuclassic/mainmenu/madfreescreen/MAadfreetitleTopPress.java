@@ -119,7 +119,6 @@ public class MAadfreetitleTopPress extends ImageElement {
                 return;
             }
 
-            new LinkedList<String>();
             // A purchase starts only when getIapProductId() is non-null. The constructor sets it
             // to null.
             if (getIapProductId()!=null)

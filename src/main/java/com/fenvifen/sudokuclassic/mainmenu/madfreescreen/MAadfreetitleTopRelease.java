@@ -129,7 +129,6 @@ public class MAadfreetitleTopRelease  extends ImageElement
 			baseScreen.getBaseState().performStateAction(stateLevelAction); 
 			return;
 		}
-		new LinkedList<Object>();
 		// The purchase flow starts only when a product id is set; the constructor leaves it null.
 		if (getIapProductId() != null)
 		{

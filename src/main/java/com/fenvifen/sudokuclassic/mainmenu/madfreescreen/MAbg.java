@@ -137,7 +137,6 @@ public class MAbg  extends ImageElement
 			baseScreen.getBaseState().performStateAction(stateLevelAction); 
 			return;
 		}
-		new LinkedList<Object>();
 		if (getIapProductId() != null)
 		{
 			BaseActivity.buyOutWithSub(this);

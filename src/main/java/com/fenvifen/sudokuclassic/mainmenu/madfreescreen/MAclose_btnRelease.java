@@ -128,7 +128,6 @@ public class MAclose_btnRelease  extends ImageElement
 			baseScreen.getBaseState().performStateAction(stateLevelAction); 
 			return;
 		}
-		new LinkedList<Object>();
 		// actions to be performed in case of state change
 		BaseActivity.baseCanvas.getCurrentState().changelayerState("adfreescreen", 1);
 		BaseActivity.baseCanvas.getCurrentState().changelayerState("Menu", 0);

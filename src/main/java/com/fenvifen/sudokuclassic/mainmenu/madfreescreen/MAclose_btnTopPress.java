@@ -126,7 +126,6 @@ public class MAclose_btnTopPress  extends ImageElement
 			baseScreen.getBaseState().performStateAction(stateLevelAction); 
 			return;
 		}
-		new LinkedList<Object>();
 		if (getIapProductId() != null)
 		{
 			BaseActivity.buyOutWithSub(this);

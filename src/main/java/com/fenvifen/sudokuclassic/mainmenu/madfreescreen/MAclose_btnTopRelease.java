@@ -127,7 +127,6 @@ public class MAclose_btnTopRelease  extends ImageElement
 			baseScreen.getBaseState().performStateAction(stateLevelAction); 
 			return;
 		}
-		new LinkedList<Object>();
 		if (getIapProductId() != null)
 		{
 			BaseActivity.buyOutWithSub(this);

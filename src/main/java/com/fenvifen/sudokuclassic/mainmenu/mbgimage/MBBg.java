@@ -87,7 +87,6 @@ public class MBBg extends ImageElement{
 			return;
 		}
 	
-		new LinkedList<>();
 		
 		// The constructor sets iapProductId to null, so a purchase starts only if it is set later.
 		if( getIapProductId() != null)

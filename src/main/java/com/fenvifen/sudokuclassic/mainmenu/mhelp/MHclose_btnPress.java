@@ -87,7 +87,6 @@ public class MHclose_btnPress extends ImageElement{
 			return;
 		}
 	
-		new LinkedList<>();
 		
 		// The constructor sets iapProductId to null, so a purchase starts only if it is set later.
 		if( getIapProductId() != null)

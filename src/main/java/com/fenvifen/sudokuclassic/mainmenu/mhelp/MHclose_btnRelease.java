@@ -89,7 +89,6 @@ public class MHclose_btnRelease extends ImageElement{
 			return;
 		}
 	
-		new LinkedList<>();
 		
 		// The "Menu" layer is set to 0 before the "help" layer is set to 1. Both happen before any
 		// purchase and before the sound.

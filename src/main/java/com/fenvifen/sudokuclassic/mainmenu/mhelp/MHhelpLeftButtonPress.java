@@ -115,7 +115,6 @@ public class MHhelpLeftButtonPress extends ImageElement {
 			baseScreen.getBaseState().performStateAction(this.stateLevelAction);
 			return;
 		}
-		new LinkedList<Object>();
 		if (this.getIapProductId() != null)
 			BaseActivity.buyOutWithSub(this);
 		SoundPlayer.newInstance().playSound(this.actionSound);

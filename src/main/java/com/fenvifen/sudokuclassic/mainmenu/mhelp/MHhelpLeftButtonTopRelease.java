@@ -116,7 +116,6 @@ public class MHhelpLeftButtonTopRelease extends ImageElement {
 			baseScreen.getBaseState().performStateAction(this.stateLevelAction);
 			return;
 		}
-		new LinkedList<Object>();
 		if (this.getIapProductId() != null)
 			BaseActivity.buyOutWithSub(this);
 		SoundPlayer.newInstance().playSound(this.actionSound);

@@ -89,7 +89,6 @@ public void mouseReleasedActions(){
 		return;
 	}
 		
-	new LinkedList<ImageElement>();
 		
 	// iapProductId is null from the constructor, so a purchase only starts if it is set
 	// afterwards.

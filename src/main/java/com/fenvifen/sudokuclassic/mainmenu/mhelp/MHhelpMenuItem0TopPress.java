@@ -86,7 +86,6 @@ public void mouseReleasedActions(){
 		return;
 	}
 		
-	new LinkedList<ImageElement>();
 		
 	// Reached only without a state-level action; the action sound below plays whether or not a
 	// purchase starts.

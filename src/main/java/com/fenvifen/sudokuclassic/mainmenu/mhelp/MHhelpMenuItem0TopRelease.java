@@ -86,7 +86,6 @@ public void mouseReleasedActions(){
 		return;
 	}
 		
-	new LinkedList<ImageElement>();
 		
 	// Never true right after construction, since iapProductId starts null.
 	if(getIapProductId() != null){

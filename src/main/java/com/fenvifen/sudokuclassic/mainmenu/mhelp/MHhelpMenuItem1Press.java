@@ -85,7 +85,6 @@ public void mouseReleasedActions(){
 		return;
 	}
 		
-	new LinkedList<ImageElement>();
 		
 	// Starts a purchase only if iapProductId was set after construction, where it is null.
 	if(getIapProductId() != null){

@@ -86,7 +86,6 @@ public void mouseReleasedActions(){
 		return;
 	}
 		
-	new LinkedList<ImageElement>();
 		
 	if(getIapProductId() != null){
 		BaseActivity.buyOutWithSub(this);

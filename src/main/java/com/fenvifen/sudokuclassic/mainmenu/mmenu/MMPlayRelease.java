@@ -159,7 +159,6 @@ public class MMPlayRelease extends ImageElement {
 			return;
 		}
 
-		new LinkedList<>();
 		
 		
 		// Current state data is cleared before the new GamePlay state is installed.

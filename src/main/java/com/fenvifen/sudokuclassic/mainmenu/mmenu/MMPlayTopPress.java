@@ -154,7 +154,6 @@ public class MMPlayTopPress extends ImageElement {
 			return;
 		}
 
-		new LinkedList<>();
 
 		
 		if(getIapProductId()!=null){

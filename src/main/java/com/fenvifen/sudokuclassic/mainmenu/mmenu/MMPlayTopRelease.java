@@ -153,7 +153,6 @@ public class MMPlayTopRelease extends ImageElement {
 			return;
 		}
 
-		new LinkedList<>();
 
 		
 		// iapProductId is set to null in the constructor, so this runs only if it is assigned

@@ -160,7 +160,6 @@ public class MMbuttons_bg extends ImageElement {
 			return;
 		}
 
-		new LinkedList<>();
 
 		
 		if(getIapProductId()!=null){

@@ -74,7 +74,6 @@ if (stateLevelAction!=null){
 baseScreen.getBaseState().performStateAction(stateLevelAction);
 return;
 }
-new LinkedList<String>();
 // The purchase flow starts only when a product id is set. The constructor leaves it null.
 if (getIapProductId()!=null)
 BaseActivity.buyOutWithSub(this);

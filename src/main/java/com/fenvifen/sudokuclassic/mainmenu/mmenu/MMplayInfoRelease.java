@@ -71,7 +71,6 @@ if (stateLevelAction!=null){
 baseScreen.getBaseState().performStateAction(stateLevelAction);
 return;
 }
-new LinkedList<String>();
 // Sets the "infoscreen" layer to state 0 and the "Menu" layer to state 3. This happens before any
 // purchase or sound, and only when no stateLevelAction is set.
 BaseActivity.baseCanvas.getCurrentState().changelayerState("infoscreen", 0);

@@ -75,7 +75,6 @@ if (stateLevelAction!=null){
 baseScreen.getBaseState().performStateAction(stateLevelAction);
 return;
 }
-new LinkedList<String>();
 // A purchase is attempted only with a product id, which the constructor sets to null.
 if (getIapProductId()!=null)
 BaseActivity.buyOutWithSub(this);

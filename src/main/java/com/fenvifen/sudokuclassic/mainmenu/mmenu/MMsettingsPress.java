@@ -95,7 +95,6 @@ public class MMsettingsPress extends ImageElement {
         if (this.stateLevelAction != null) {
             baseScreen.getBaseState().performStateAction(this.stateLevelAction);
         } else {
-            new LinkedList<>();
             // The constructor sets iapProductId to null, so the purchase flow starts only if
             // something assigns a product id later.
             if (this.getIapProductId() != null) {

@@ -100,7 +100,6 @@ public class MMsettingsRelease extends ImageElement {
         if (this.stateLevelAction != null) {
             baseScreen.getBaseState().performStateAction(this.stateLevelAction);
         } else {
-            new LinkedList<>();
             // show the settings layer and hide the menu layer
             BaseActivity.baseCanvas.getCurrentState().changelayerState("settings", 0);
             BaseActivity.baseCanvas.getCurrentState().changelayerState("Menu", 1);

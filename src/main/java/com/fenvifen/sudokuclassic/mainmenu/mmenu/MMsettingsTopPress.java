@@ -95,7 +95,6 @@ public class MMsettingsTopPress extends ImageElement {
         if (this.stateLevelAction != null) {
             baseScreen.getBaseState().performStateAction(this.stateLevelAction);
         } else {
-            new LinkedList<>();
             // iapProductId is null from the constructor, so this runs only if a product id is
             // assigned later.
             if (this.getIapProductId() != null) {

@@ -101,7 +101,6 @@ public class MMsolveRelease extends ImageElement {
         if (this.stateLevelAction != null) {
             baseScreen.getBaseState().performStateAction(this.stateLevelAction);
         } else {
-            new LinkedList<>();
             // switch to the sudoku solution state
             BaseActivity.baseCanvas.clearStateData();
             BaseActivity.setBaseState(new SudokuSolution());

@@ -91,7 +91,6 @@ public class MMsolveTopPress extends ImageElement{
             return;
         }
 
-        new LinkedList<String>();
 
         // iapProductId is null after construction, so this runs only if a product id is assigned
         // later.

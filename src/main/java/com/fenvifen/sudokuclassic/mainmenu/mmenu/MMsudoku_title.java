@@ -97,7 +97,6 @@ public class MMsudoku_title extends ImageElement{
             return;
         }
 
-        new LinkedList<String>();
 
         // This runs only if a product id is set after construction.
         if(getIapProductId()!=null){

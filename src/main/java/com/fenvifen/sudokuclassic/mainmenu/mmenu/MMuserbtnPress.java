@@ -91,7 +91,6 @@ public class MMuserbtnPress extends ImageElement{
             return;
         }
 
-        new LinkedList<String>();
 
         // iapProductId is null after construction, so this runs only if it is assigned later.
         if(getIapProductId()!=null){

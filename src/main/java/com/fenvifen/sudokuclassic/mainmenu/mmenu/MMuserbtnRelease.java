@@ -93,7 +93,6 @@ public class MMuserbtnRelease extends ImageElement{
             return;
         }
 
-        new LinkedList<String>();
 
         // This runs only if a product id is set after construction.
         if(getIapProductId()!=null){

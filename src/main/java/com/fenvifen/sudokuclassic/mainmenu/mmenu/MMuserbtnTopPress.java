@@ -89,7 +89,6 @@ public class MMuserbtnTopPress extends ImageElement{
             return;
         }
 
-        new LinkedList<String>();
 
         // iapProductId is null after construction, so this runs only if it is assigned later.
         if(getIapProductId()!=null){

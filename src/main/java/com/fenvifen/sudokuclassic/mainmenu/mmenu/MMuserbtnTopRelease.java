@@ -127,7 +127,6 @@ public class MMuserbtnTopRelease extends ImageElement
 		else
 		{
 
-			new LinkedList<String>();
 
 			// A purchase starts only when a product id is set; the constructor leaves it null.
 			if (getIapProductId() != null)

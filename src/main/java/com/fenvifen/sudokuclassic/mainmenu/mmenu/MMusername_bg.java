@@ -128,7 +128,6 @@ public class MMusername_bg extends ImageElement
 		else
 		{
 
-			new LinkedList<String>();
 
 			if (getIapProductId() != null)
 			{

@@ -128,7 +128,6 @@ public class MSAudio extends ImageElement
 		else
 		{
 
-			new LinkedList<String>();
 
 			if (getIapProductId() != null)
 			{

@@ -126,7 +126,6 @@ public class MSMorePress extends ImageElement
 		else
 		{
 
-			new LinkedList<String>();
 
 			if (getIapProductId() != null)
 			{

@@ -132,7 +132,6 @@ public class MSMoreRelease extends ImageElement
 		else
 		{
 
-			new LinkedList<String>();
 
 			if (getIapProductId() != null)
 			{

@@ -126,7 +126,6 @@ public class MSMoreTopPress extends ImageElement
 		else
 		{
 
-			new LinkedList<String>();
 
 			if (getIapProductId() != null)
 			{

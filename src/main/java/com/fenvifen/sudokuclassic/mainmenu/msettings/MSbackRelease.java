@@ -72,7 +72,6 @@ public class MSbackRelease extends ImageElement {
             baseScreen.getBaseState().performStateAction(stateLevelAction);
             return;   //not perform any other things
         }
-        new LinkedList<>();
 
         // Leave the settings layer and show the menu layer
         BaseActivity.baseCanvas.getCurrentState().changelayerState("settings", 1);

@@ -69,7 +69,6 @@ public class MSbackTopPress extends ImageElement {
             baseScreen.getBaseState().performStateAction(stateLevelAction);
             return;   //not perform any other things
         }
-        new LinkedList<>();
 
         // iapProductId is null from the constructor, so this branch runs only if it is set later.
         if (this.getIapProductId() != null) {

@@ -70,7 +70,6 @@ public class MSbackTopRelease extends ImageElement {
             baseScreen.getBaseState().performStateAction(stateLevelAction);
             return;   //not perform any other things
         }
-        new LinkedList<>();
 
         // iapProductId is null from the constructor, so the purchase call happens only if it is
         // assigned later.

@@ -73,7 +73,6 @@ public class MSbgimg extends ImageElement {
             baseScreen.getBaseState().performStateAction(stateLevelAction);
             return;   //not perform any other things
         }
-        new LinkedList<>();
 
         // iapProductId is null from the constructor, so this branch runs only if it is set later.
         if (this.getIapProductId() != null) {

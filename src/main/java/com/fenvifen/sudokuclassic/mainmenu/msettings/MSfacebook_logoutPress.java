@@ -69,7 +69,6 @@ public class MSfacebook_logoutPress extends ImageElement {
             baseScreen.getBaseState().performStateAction(stateLevelAction);
             return;   //not perform any other things
         }
-        new LinkedList<>();
 
         // iapProductId is null from the constructor, so the purchase call happens only if it is
         // set later.

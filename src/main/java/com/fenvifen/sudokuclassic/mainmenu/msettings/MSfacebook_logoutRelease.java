@@ -68,7 +68,6 @@ public class MSfacebook_logoutRelease extends ImageElement {
             baseScreen.getBaseState().performStateAction(stateLevelAction);
             return;   //not perform any other things
         }
-        new LinkedList<>();
 
         // iapProductId is null from the constructor, so this runs only if it is assigned later.
         if (this.getIapProductId() != null) {

@@ -70,7 +70,6 @@ public class MSfacebook_logoutTopPress extends ImageElement  {
         if(stateLevelAction!=null){
             baseScreen.getBaseState().performStateAction(stateLevelAction);
         }else{
-            new LinkedList<>();
 
             // iapProductId is null after construction, so this purchase call happens only if a
             // product id is assigned later.

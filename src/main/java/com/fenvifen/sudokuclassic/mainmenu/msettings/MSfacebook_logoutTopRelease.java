@@ -69,7 +69,6 @@ public class MSfacebook_logoutTopRelease extends ImageElement  {
         if(stateLevelAction!=null){
             baseScreen.getBaseState().performStateAction(stateLevelAction);
         }else{
-            new LinkedList<>();
 
             // This is skipped unless iapProductId is set after construction, because the
             // constructor leaves it null.

@@ -67,7 +67,6 @@ public class MSlangbg extends ImageElement  {
         if(stateLevelAction!=null){
             baseScreen.getBaseState().performStateAction(stateLevelAction);
         }else{
-            new LinkedList<>();
 
             if(getIapProductId()!=null)
                 BaseActivity.buyOutWithSub(this);

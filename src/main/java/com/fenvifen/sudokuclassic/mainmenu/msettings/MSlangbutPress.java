@@ -67,7 +67,6 @@ public class MSlangbutPress extends ImageElement  {
         if(stateLevelAction!=null){
             baseScreen.getBaseState().performStateAction(stateLevelAction);
         }else{
-            new LinkedList<>();
 
             // This never fires unless iapProductId is assigned after construction.
             if(getIapProductId()!=null)

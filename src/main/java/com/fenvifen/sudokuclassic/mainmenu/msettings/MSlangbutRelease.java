@@ -67,7 +67,6 @@ public class MSlangbutRelease extends ImageElement{
         if(stateLevelAction!=null){
             baseScreen.getBaseState().performStateAction(stateLevelAction);
         }else{
-            new LinkedList<>();
 
             // Skipped unless a product id is assigned later, because the constructor sets it to
             // null.

@@ -66,7 +66,6 @@ public class MSlangbutTopPress extends ImageElement  {
         if(stateLevelAction!=null){
             baseScreen.getBaseState().performStateAction(stateLevelAction);
         }else{
-            new LinkedList<>();
 
             if(getIapProductId()!=null)
                 BaseActivity.buyOutWithSub(this);

@@ -96,7 +96,6 @@ public class MSprivacy_btnPress extends ImageElement {
             baseScreen.getBaseState().performStateAction(stateLevelAction);
 
         } else {
-            new LinkedList<Object>();
              // Reached only when a product id is set, and the constructor sets it to null.
              if(getIapProductId()!=null){
                     BaseActivity.buyOutWithSub(this);

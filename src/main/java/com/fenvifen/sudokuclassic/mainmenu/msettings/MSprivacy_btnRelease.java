@@ -99,7 +99,6 @@ public class MSprivacy_btnRelease extends ImageElement {
             baseScreen.getBaseState().performStateAction(stateLevelAction);
 
         } else {
-            new LinkedList<Object>();
              if(getIapProductId()!=null){
                     BaseActivity.buyOutWithSub(this);
                 }

@@ -94,7 +94,6 @@ public class MSprivacy_btnTopPress extends ImageElement {
             baseScreen.getBaseState().performStateAction(stateLevelAction);
 
         } else {
-            new LinkedList<Object>();
              // The constructor leaves the product id null, so this branch runs only if it is set
              // later.
              if(getIapProductId()!=null){

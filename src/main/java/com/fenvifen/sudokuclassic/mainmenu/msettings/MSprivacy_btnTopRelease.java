@@ -94,7 +94,6 @@ public class MSprivacy_btnTopRelease extends ImageElement {
             baseScreen.getBaseState().performStateAction(stateLevelAction);
 
         } else {
-            new LinkedList<Object>();
             // Only runs when a product id is set, and the constructor sets it to null.
             if(getIapProductId()!=null){
                     BaseActivity.buyOutWithSub(this);

@@ -96,7 +96,6 @@ public class MSsetvbg extends ImageElement {
             baseScreen.getBaseState().performStateAction(stateLevelAction);
 
         } else {
-            new LinkedList<Object>();
             if(getIapProductId()!=null){
                     BaseActivity.buyOutWithSub(this);
                 }

@@ -136,7 +136,6 @@ public class MSsoundRelease extends ImageElement {
 			baseScreen.getBaseState().performStateAction(stateLevelAction); //This causes a level action to be performed
 			return;
 		}
-		new LinkedList<String>();
 		// Sound and music are flipped together on every tap, before the purchase check and the
 		// click.
 		SoundPlayer.newInstance().soundOnAndOff();			//turns the sound off and on

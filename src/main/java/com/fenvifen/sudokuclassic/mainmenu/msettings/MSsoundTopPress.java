@@ -130,7 +130,6 @@ public class MSsoundTopPress extends ImageElement {
 			baseScreen.getBaseState().performStateAction(stateLevelAction); //This causes a level action to be performed
 			return;
 		}
-		new LinkedList<String>();
 		if(!(this.getIapProductId()==null))
 			BaseActivity.buyOutWithSub(this);
 		SoundPlayer.newInstance().playSound(actionSound);		//This plays action sound

@@ -134,7 +134,6 @@ public class MSsupbg extends ImageElement {
 			baseScreen.getBaseState().performStateAction(stateLevelAction); //This causes a level action to be performed
 			return;
 		}
-		new LinkedList<String>();
 		if(!(this.getIapProductId()==null))
 			BaseActivity.buyOutWithSub(this);
 		SoundPlayer.newInstance().playSound(actionSound);		//This plays action sound

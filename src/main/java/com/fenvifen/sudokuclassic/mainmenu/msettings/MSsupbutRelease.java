@@ -117,7 +117,6 @@ public class MSsupbutRelease extends ImageElement {
 			baseScreen.getBaseState().performStateAction(stateLevelAction);
 			return;
 		}
-		new LinkedList();
 		// The constructor leaves the product id null, so a purchase starts only if one is assigned
 		// later.
 		if(getIapProductId() != null) {

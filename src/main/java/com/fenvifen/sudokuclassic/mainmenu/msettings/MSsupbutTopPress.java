@@ -111,7 +111,6 @@ public class MSsupbutTopPress extends ImageElement {
 			baseScreen.getBaseState().performStateAction(stateLevelAction);
 			return;
 		}
-		new LinkedList();
 		// A purchase runs only when a product id was assigned after construction.
 		if(getIapProductId() != null) {
 			BaseActivity.buyOutWithSub(this);

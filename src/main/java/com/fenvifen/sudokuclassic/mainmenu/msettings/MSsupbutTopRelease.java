@@ -109,7 +109,6 @@ public class MSsupbutTopRelease extends ImageElement {
 			baseScreen.getBaseState().performStateAction(stateLevelAction);
 			return;
 		}
-		new LinkedList();
 		// The product id starts null, so a purchase needs it to be set after construction.
 		if(getIapProductId() != null) {
 			BaseActivity.buyOutWithSub(this);

@@ -109,7 +109,6 @@ public class MSsupport_btnPress extends ImageElement {
 			baseScreen.getBaseState().performStateAction(stateLevelAction);
 			return;
 		}
-		new LinkedList();
 		// A purchase starts only if a product id was assigned after the constructor set it to
 		// null.
 		if(getIapProductId() != null) {

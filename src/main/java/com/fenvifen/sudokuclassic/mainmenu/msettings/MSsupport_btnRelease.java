@@ -113,7 +113,6 @@ public class MSsupport_btnRelease extends ImageElement {
 			baseScreen.getBaseState().performStateAction(stateLevelAction);
 			return;
 		}
-		new LinkedList();
 		// The sound below plays whether or not a purchase was started here.
 		if(getIapProductId() != null) {
 			BaseActivity.buyOutWithSub(this);

@@ -109,7 +109,6 @@ public class MSsupport_btnTopPress extends ImageElement {
 			baseScreen.getBaseState().performStateAction(stateLevelAction);
 			return;
 		}
-		new LinkedList();
 		// A purchase runs only when a product id was assigned after construction.
 		if (getIapProductId() != null) {
 			BaseActivity.buyOutWithSub(this);

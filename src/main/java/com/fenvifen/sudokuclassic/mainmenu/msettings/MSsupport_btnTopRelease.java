@@ -137,7 +137,6 @@ public class MSsupport_btnTopRelease extends ImageElement
     		return;
     	}
 		
-		new LinkedList<>();
 		// The constructor sets iapProductId to null, so this branch runs only if a product id is
 		// set later.
 		if(getIapProductId() != null)

@@ -136,7 +136,6 @@ public class MSsuptxt extends ImageElement
     		return;
     	}
 		
-		new LinkedList<>();
 		// iapProductId starts as null, so a purchase starts only if an id is assigned afterwards.
 		if(getIapProductId() != null)
 		{

@@ -135,7 +135,6 @@ public class MStutobg extends ImageElement
     		return;
     	}
 		
-		new LinkedList<>();
 		// Reached only when a product id has been set after construction, since the constructor
 		// nulls it.
 		if(getIapProductId() != null)

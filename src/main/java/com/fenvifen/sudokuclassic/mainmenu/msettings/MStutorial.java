@@ -132,7 +132,6 @@ public class MStutorial extends ImageElement
     		return;
     	}
 		
-		new LinkedList<>();
 		// The constructor leaves iapProductId null, so this needs a later assignment to fire.
 		if(getIapProductId() != null)
 		{

@@ -126,7 +126,6 @@ public class MStutoviewPress extends ImageElement
     		return;
     	}
 		
-		new LinkedList<>();
 		// iapProductId is null from the constructor, so this needs a later assignment.
 		if(getIapProductId() != null)
 		{

@@ -130,7 +130,6 @@ public class MStutoviewRelease extends ImageElement
     		return;
     	}
 		
-		new LinkedList<>();
 		// Hide the settings layer and show the help layer
 		BaseActivity.baseCanvas.getCurrentState().changelayerState("settings", 1);
 		BaseActivity.baseCanvas.getCurrentState().changelayerState("help", 0);

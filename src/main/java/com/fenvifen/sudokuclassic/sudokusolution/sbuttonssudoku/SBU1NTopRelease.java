@@ -121,7 +121,6 @@ public class SBU1NTopRelease extends ImageElement
       return;
      }
 
-     new LinkedList<>();
 	
      // The purchase flow starts only when a product id is set; the constructor leaves it null.
      if(getIapProductId()!=null)

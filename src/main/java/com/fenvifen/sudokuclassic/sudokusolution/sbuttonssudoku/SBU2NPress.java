@@ -121,7 +121,6 @@ public class SBU2NPress extends ImageElement
       return;
      }
 
-     new LinkedList<>();
 	
      if(getIapProductId()!=null)
      BaseActivity.buyOutWithSub(this);

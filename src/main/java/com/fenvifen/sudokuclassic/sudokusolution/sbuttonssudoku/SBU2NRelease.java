@@ -115,7 +115,6 @@ public class SBU2NRelease extends ImageElement
       return;
      }
 
-     new LinkedList<>();
 	
   	// Runs only when stateLevelAction is null, and before the hold press is set.
   	BaseActivity.baseCanvas.getCurrentState().callCustomMethod("Level2","setNumber2");

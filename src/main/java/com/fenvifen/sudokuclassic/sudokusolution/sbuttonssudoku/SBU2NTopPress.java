@@ -118,7 +118,6 @@ public class SBU2NTopPress extends ImageElement
       return;
      }
 
-     new LinkedList<>();
 	
      if(getIapProductId()!=null)
      BaseActivity.buyOutWithSub(this);

@@ -120,7 +120,6 @@ public class SBU2NTopRelease extends ImageElement
       return;
      }
 
-     new LinkedList<>();
 	
      if(getIapProductId()!=null)
      BaseActivity.buyOutWithSub(this);

@@ -120,7 +120,6 @@ public class SBU3NPress extends ImageElement
       return;
      }
 
-     new LinkedList<>();
 	
      if(getIapProductId()!=null)
      BaseActivity.buyOutWithSub(this);

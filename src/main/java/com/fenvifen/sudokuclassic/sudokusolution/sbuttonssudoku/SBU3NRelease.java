@@ -100,7 +100,6 @@ public class SBU3NRelease extends ImageElement
 			return;
 		}
 		
-		new LinkedList<String>(); 
 
 		BaseActivity.baseCanvas.getCurrentState().callCustomMethod("Level2", "setNumber3");
 

@@ -100,7 +100,6 @@ public class SBU3NTopPress  extends ImageElement
 			return;
 		}
 		
-		new LinkedList<String>(); 
 
 		if(getIapProductId() != null)
 			BaseActivity.buyOutWithSub(this);

@@ -102,7 +102,6 @@ public class SBU3NTopRelease  extends ImageElement
 			return;
 		}
 		
-		new LinkedList<String>(); 
 
 		if(getIapProductId() != null)
 			BaseActivity.buyOutWithSub(this);

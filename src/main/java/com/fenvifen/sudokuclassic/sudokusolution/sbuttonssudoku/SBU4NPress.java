@@ -101,7 +101,6 @@ public class SBU4NPress extends ImageElement
 			return;
 		}
 		
-		new LinkedList<String>(); 
 
 		if(getIapProductId() != null)
 			BaseActivity.buyOutWithSub(this);

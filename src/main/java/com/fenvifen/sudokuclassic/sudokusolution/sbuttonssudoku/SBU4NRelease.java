@@ -100,7 +100,6 @@ public class SBU4NRelease extends ImageElement
 			return;
 		}
 		
-		new LinkedList<String>(); 
 
 		BaseActivity.baseCanvas.getCurrentState().callCustomMethod("Level2", "setNumber4");
 

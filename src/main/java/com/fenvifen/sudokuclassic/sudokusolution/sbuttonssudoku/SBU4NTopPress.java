@@ -99,7 +99,6 @@ public class SBU4NTopPress  extends ImageElement
 			return;
 		}
 		
-		new LinkedList<String>(); 
 
 		if(getIapProductId() != null)
 			BaseActivity.buyOutWithSub(this);

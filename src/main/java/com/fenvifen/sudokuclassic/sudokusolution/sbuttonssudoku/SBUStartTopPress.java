@@ -162,7 +162,6 @@ public class SBUStartTopPress extends ImageElement
 		}
 		else
 		{
-			new LinkedList<>();
 			if(getIapProductId()!=null)
 			{
 

@@ -162,7 +162,6 @@ public class SBUStartTopRelease extends ImageElement
 		}
 		else
 		{
-			new LinkedList<>();
 			if(getIapProductId()!=null)
 			{
 

@@ -163,7 +163,6 @@ public class SBUcoinbg extends ImageElement
 		}
 		else
 		{
-			new LinkedList<>();
 			if(getIapProductId()!=null)
 			{
 

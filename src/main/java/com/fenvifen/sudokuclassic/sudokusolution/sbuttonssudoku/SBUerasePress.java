@@ -161,7 +161,6 @@ public class SBUerasePress extends ImageElement
 		}
 		else
 		{
-			new LinkedList<>();
 			if(getIapProductId()!=null)
 			{
 

@@ -165,7 +165,6 @@ public class SBUeraseRelease extends ImageElement
 		}
 		else
 		{
-			new LinkedList<>();
 			// Ask the current state to run the "erase" action of Level2
 			BaseActivity.baseCanvas.getCurrentState().callCustomMethod("Level2", "erase");
 			if(getIapProductId()!=null)

@@ -160,7 +160,6 @@ public class SBUeraseTopPress extends ImageElement
 		}
 		else
 		{
-			new LinkedList<>();
 			if(getIapProductId()!=null)
 			{
 

@@ -140,7 +140,6 @@ public class SBUeraseTopRelease extends alnetro.apetecs.gamegola.element.ImageEl
 			baseScreen.getBaseState().performStateAction(stateLevelAction);
 			return;
 		}
-		new LinkedList<String>();
 
 		if(getIapProductId()!=null)
 		{

@@ -141,7 +141,6 @@ public class SBUrestartButtonPress extends alnetro.apetecs.gamegola.element.Imag
 			baseScreen.getBaseState().performStateAction(stateLevelAction);
 			return;
 		}
-		new LinkedList<String>();
 
 		if(getIapProductId()!=null)
 		{

@@ -143,7 +143,6 @@ public class SBUrestartButtonRelease extends alnetro.apetecs.gamegola.element.Im
 			baseScreen.getBaseState().performStateAction(stateLevelAction);
 			return;
 		}
-		new LinkedList<String>();
 
 	   // The restart is requested before any purchase prompt and before the click sound plays.
 	   BaseActivity.baseCanvas.getCurrentState().callCustomMethod("Level2", "restart");

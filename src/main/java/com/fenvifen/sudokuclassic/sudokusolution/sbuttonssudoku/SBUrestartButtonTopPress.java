@@ -140,7 +140,6 @@ public class SBUrestartButtonTopPress extends alnetro.apetecs.gamegola.element.I
 			baseScreen.getBaseState().performStateAction(stateLevelAction);
 			return;
 		}
-		new LinkedList<String>();
 
 		if(getIapProductId()!=null)
 		{

@@ -139,7 +139,6 @@ public class SBUrestartButtonTopRelease extends alnetro.apetecs.gamegola.element
 			baseScreen.getBaseState().performStateAction(stateLevelAction);
 			return;
 		}
-		new LinkedList<String>();
 
 		if(getIapProductId()!=null)
 		{

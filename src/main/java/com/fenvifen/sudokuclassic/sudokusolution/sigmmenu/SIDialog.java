@@ -80,7 +80,6 @@ public class SIDialog extends ImageElement{
 			baseScreen.getBaseState().performStateAction(stateLevelAction);
 			return;
 		}
-		new LinkedList<Object>();
 		if(this.getIapProductId()!=null){
 			BaseActivity.buyOutWithSub(this);
 		}

@@ -75,7 +75,6 @@ public class SIDoUHome extends ImageElement{
 			baseScreen.getBaseState().performStateAction(stateLevelAction);
 			return;
 		}
-		new LinkedList<Object>();
 		if(this.getIapProductId()!=null){
 			BaseActivity.buyOutWithSub(this);
 		}

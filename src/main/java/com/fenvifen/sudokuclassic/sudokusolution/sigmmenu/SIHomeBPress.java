@@ -74,7 +74,6 @@ public class SIHomeBPress extends ImageElement{
 			baseScreen.getBaseState().performStateAction(stateLevelAction);
 			return;
 		}
-		new LinkedList<Object>();
 		if(this.getIapProductId()!=null){
 			BaseActivity.buyOutWithSub(this);
 		}

@@ -120,7 +120,6 @@ public class SIHomeBRelease extends ImageElement{
 		}
 		
 		
-		new LinkedList<String>();
 	
 		
 			baseScreen.changeElementState("Dialog", 0);

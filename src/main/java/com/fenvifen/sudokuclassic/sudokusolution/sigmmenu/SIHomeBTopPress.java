@@ -117,7 +117,6 @@ public class SIHomeBTopPress extends ImageElement{
 		}
 		
 		
-		new LinkedList<String>();
 	
 		
 

@@ -116,7 +116,6 @@ public class SIHomeBTopRelease extends ImageElement{
 		}
 		
 		
-		new LinkedList<String>();
 	
 		
 

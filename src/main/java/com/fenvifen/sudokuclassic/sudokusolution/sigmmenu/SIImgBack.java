@@ -115,7 +115,6 @@ public class SIImgBack extends ImageElement{
 		}
 		
 		
-		new LinkedList<String>();
 	
 		
 

@@ -116,7 +116,6 @@ public class SIInProgress extends ImageElement{
 		}
 		
 		
-		new LinkedList<String>();
 	
 		
 	

@@ -115,7 +115,6 @@ public class SINoBPress extends ImageElement{
 		}
 		
 		
-		new LinkedList<String>();
 	
 		
 

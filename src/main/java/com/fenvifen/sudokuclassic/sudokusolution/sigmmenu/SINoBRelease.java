@@ -80,7 +80,6 @@ public class SINoBRelease extends ImageElement {
             return;
         }
 
-        new LinkedList<>();
 
         //   !!{CAUTIONS} different mouse pressed and mouse released actions
         baseScreen.changeElementState("Dialog", 1);

@@ -80,7 +80,6 @@ public class SINoBTopPress extends ImageElement {
             return;
         }
 
-        new LinkedList<>();
 
         //   !!{CAUTIONS} don't Change And Top Press And  Top Release Using Change Elements
 

@@ -80,7 +80,6 @@ public class SINoBTopRelease extends ImageElement {
             return;
         }
 
-        new LinkedList<>();
 
         //   !!{CAUTIONS} Don't Change And Top Press And  Top Release Using ChangeElements
 

@@ -80,7 +80,6 @@ public class SIYesBPress extends ImageElement {
             return;
         }
 
-        new LinkedList<>();
 
         //   !!{CAUTIONS} different mouse pressed and mouse released actions
 

@@ -80,7 +80,6 @@ public class SIYesBTopPress extends ImageElement {
             return;
         }
 
-        new LinkedList<>();
 
         //   !!{CAUTIONS} don't Change And Top Press And  Top Release Using ChangeElements
 

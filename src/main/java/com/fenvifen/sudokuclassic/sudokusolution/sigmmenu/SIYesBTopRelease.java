@@ -79,7 +79,6 @@ if((stateLevelAction) != null){
 baseScreen.getBaseState().performStateAction(stateLevelAction);
 return;
 }
-new LinkedList();
 // The purchase flow starts only when a product id is set; the constructor leaves it null.
 if((getIapProductId()) != null){
 BaseActivity.buyOutWithSub(this);

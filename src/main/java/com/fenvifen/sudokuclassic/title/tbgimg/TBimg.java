@@ -76,7 +76,6 @@ if((stateLevelAction) != null){
 baseScreen.getBaseState().performStateAction(stateLevelAction);
 return;
 }
-new LinkedList();
 if((getIapProductId()) != null){
 BaseActivity.buyOutWithSub(this);
 }

@@ -80,7 +80,6 @@ if((stateLevelAction) != null){
 baseScreen.getBaseState().performStateAction(stateLevelAction);
 return;
 }
-new LinkedList();
 if((getIapProductId()) != null){
 BaseActivity.buyOutWithSub(this);
 }
