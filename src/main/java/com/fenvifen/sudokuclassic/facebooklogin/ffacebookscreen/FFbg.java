@@ -78,7 +78,6 @@ public class FFbg extends ImageElement{
         if (stateLevelAction != null) {
             baseScreen.getBaseState().performStateAction(stateLevelAction);
         } else {
-            LinkedList<String> actionAry = new LinkedList<String>();
             
 
             // A purchase starts only with a product id, and the constructor sets it to null.

@@ -84,7 +84,6 @@ public class FFfacebook_btnRelease extends ImageElement{
         if (stateLevelAction != null) {
             baseScreen.getBaseState().performStateAction(stateLevelAction);
         } else {
-            LinkedList<String> actionAry = new LinkedList<String>();
             
 
             // A purchase starts only with a product id, and the constructor sets it to null.

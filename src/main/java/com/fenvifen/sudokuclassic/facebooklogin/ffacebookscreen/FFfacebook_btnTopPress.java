@@ -76,7 +76,6 @@ public class FFfacebook_btnTopPress extends ImageElement{
         if (stateLevelAction != null) {
             baseScreen.getBaseState().performStateAction(stateLevelAction);
         } else {
-            LinkedList<String> actionAry = new LinkedList<String>();
 
 
             // A purchase starts only with a product id, and the constructor sets it to null.

@@ -97,7 +97,6 @@ public class GBU4NPress extends ImageElement {
 			baseScreen.getBaseState().performStateAction(stateLevelAction);
 			return;
 			}
-		LinkedList<String> screenToCheck = new LinkedList<String>();
 
 		if(getIapProductId() != null) BaseActivity.buyOutWithSub(this);
 		SoundPlayer.newInstance().playSound(actionSound);

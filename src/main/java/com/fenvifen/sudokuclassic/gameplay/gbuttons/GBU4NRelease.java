@@ -96,7 +96,6 @@ public class GBU4NRelease extends ImageElement {
 			baseScreen.getBaseState().performStateAction(stateLevelAction);
 			return;
 			}
-		LinkedList<String> screenToCheck = new LinkedList<String>();
 
 		// The number is sent to "Level1" before the hold is set under "sudoku1", the same value
 		// the constructor puts in eleType.

@@ -75,7 +75,6 @@ public class GBU4NTopPress extends ImageElement {
 			baseScreen.getBaseState().performStateAction(stateLevelAction);
 			return;
 			}
-		LinkedList<String> screenToCheck = new LinkedList<String>();
 
 		// The buy-out starts only when an in-app product id is present; the constructor sets
 		// iapProductId to null.

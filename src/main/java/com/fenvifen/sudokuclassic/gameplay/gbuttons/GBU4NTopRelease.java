@@ -95,7 +95,6 @@ public class GBU4NTopRelease extends ImageElement {
 			baseScreen.getBaseState().performStateAction(stateLevelAction);
 			return;
 			}
-		LinkedList<String> screenToCheck = new LinkedList<String>();
 
 		if(getIapProductId() != null) BaseActivity.buyOutWithSub(this);
 		SoundPlayer.newInstance().playSound(actionSound);

@@ -101,7 +101,6 @@ public class GBU5NPress extends ImageElement {
 			baseScreen.getBaseState().performStateAction(stateLevelAction);
 			return;
 			}
-		LinkedList<String> screenToCheck = new LinkedList<String>();
 
 		// Runs only when a product id is set, and the constructor sets iapProductId to null.
 		if(getIapProductId() != null) BaseActivity.buyOutWithSub(this);

@@ -126,7 +126,6 @@ public class GBU5NRelease extends ImageElement {
             baseScreen.getBaseState().performStateAction(stateLevelAction);
             return;
         } 
-        LinkedList<Object> reqParams=new LinkedList<Object>();
         BaseActivity.baseCanvas.getCurrentState().callCustomMethod("Level1", "setNumber5");
         // The group name matches the eleType set in the constructor.
         setHoldPress(true, "sudoku1");

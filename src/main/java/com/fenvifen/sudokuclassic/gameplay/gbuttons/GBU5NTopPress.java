@@ -108,7 +108,6 @@ public class GBU5NTopPress extends ImageElement {
             baseScreen.getBaseState().performStateAction(stateLevelAction);
             return;
         } 
-        LinkedList<Object> reqParams=new LinkedList<Object>();
         
         if (getIapProductId() != null) {
             BaseActivity.buyOutWithSub(this);

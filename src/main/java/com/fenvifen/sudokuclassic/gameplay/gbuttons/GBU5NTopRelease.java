@@ -127,7 +127,6 @@ public class GBU5NTopRelease extends ImageElement {
             baseScreen.getBaseState().performStateAction(stateLevelAction);
             return;
         } 
-        LinkedList<Object> reqParams=new LinkedList<Object>();
         
         if (getIapProductId() != null) {
             // iapProductId is null from the constructor, so this runs only if it is set later.

@@ -123,7 +123,6 @@ public class GBU6NPress extends ImageElement {
             baseScreen.getBaseState().performStateAction(stateLevelAction);
             return;
         } 
-        LinkedList<Object> reqParams=new LinkedList<Object>();
         
         if (getIapProductId() != null) {
             BaseActivity.buyOutWithSub(this);

@@ -125,7 +125,6 @@ public class GBU6NRelease extends ImageElement {
             baseScreen.getBaseState().performStateAction(stateLevelAction);
             return;
         } 
-        LinkedList<Object> reqParams=new LinkedList<Object>();
         BaseActivity.baseCanvas.getCurrentState().callCustomMethod("Level1", "setNumber6");
         // The group name matches the eleType "sudoku1" set in the constructor, as on the 5 key.
         setHoldPress(true, "sudoku1");

@@ -130,7 +130,6 @@ public class GBU7NTopRelease extends ImageElement {
             baseScreen.getBaseState().performStateAction(stateLevelAction);
             return;
         }
-        LinkedList listOfAction1 = new LinkedList();
 
         // The constructor leaves the product id null, so the purchase flow starts only if one is
         // assigned later.

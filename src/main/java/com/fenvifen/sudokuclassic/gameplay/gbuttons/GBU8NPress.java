@@ -123,7 +123,6 @@ public class GBU8NPress extends ImageElement{
             baseScreen.getBaseState().performStateAction(stateLevelAction);
             return;
         }
-        LinkedList listOfAction1 = new LinkedList();
 
         if (getIapProductId() != null) {
             BaseActivity.buyOutWithSub(this);

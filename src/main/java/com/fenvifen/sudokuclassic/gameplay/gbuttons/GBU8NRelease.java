@@ -131,7 +131,6 @@ public class GBU8NRelease extends ImageElement {
             baseScreen.getBaseState().performStateAction(stateLevelAction);
             return;
         }
-        LinkedList listOfAction1 = new LinkedList();
         // Sets the number on Level1 first, then calls setHoldPress for the sudoku1 group.
         BaseActivity.baseCanvas.getCurrentState().callCustomMethod("Level1", "setNumber8");
         setHoldPress(true,"sudoku1");

@@ -111,7 +111,6 @@ public class GBU8NTopPress extends ImageElement {
             baseScreen.getBaseState().performStateAction(stateLevelAction);
             return;
         }
-        LinkedList listOfAction1 = new LinkedList();
 
         if (getIapProductId() != null) {
             BaseActivity.buyOutWithSub(this);

@@ -128,7 +128,6 @@ public class GBU8NTopRelease extends ImageElement{
             baseScreen.getBaseState().performStateAction(stateLevelAction);
             return;
         }
-        LinkedList listOfAction1 = new LinkedList();
 
         // The product id is null from the constructor, so this runs only if one is assigned later.
         if (getIapProductId() != null) {

@@ -169,7 +169,6 @@ public class GBU9NPress extends ImageElement {
             baseScreen.getBaseState().performStateAction(stateLevelAction);
             return;
         } else {
-            LinkedList<String> buyActionsIAP = new LinkedList<>();
             // Actions to be performed when clicked on this element
 
             if(getIapProductId()!=null){

@@ -163,7 +163,6 @@ public class GBU9NRelease extends ImageElement {
 			baseScreen.getBaseState().performStateAction(stateLevelAction);
 			return;
 		} else {
-			LinkedList<String> buyActionsIAP = new LinkedList<>();
 			// Actions to be performed when clicked on this element
 
 			BaseActivity.baseCanvas.getCurrentState().callCustomMethod("Level1","setNumber9");

@@ -146,7 +146,6 @@ public class GBU9NTopPress extends ImageElement {
 			baseScreen.getBaseState().performStateAction(stateLevelAction);
 			return;
 		} else {
-			LinkedList<String> buyActionsIAP = new LinkedList<>();
 			// Actions to be performed when clicked on this element
 
 			if(getIapProductId()!=null){

@@ -148,7 +148,6 @@ public class GBURedoPress extends ImageElement {
             baseScreen.getBaseState().performStateAction(stateLevelAction);
             return;
         } else {
-            LinkedList<String> buyActionsIAP = new LinkedList<>();
             // Actions to be performed when clicked on this element
 
             if(getIapProductId()!=null){

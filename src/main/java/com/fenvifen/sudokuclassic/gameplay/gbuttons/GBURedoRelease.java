@@ -138,7 +138,6 @@ public class GBURedoRelease extends ImageElement {
             baseScreen.getBaseState().performStateAction(stateLevelAction);
             return;
         } else {
-            LinkedList<String> buyActionsIAP = new LinkedList<>();
             // Actions to be performed when clicked on this element
 
             BaseActivity.baseCanvas.getCurrentState().changelayerState("Level1",8);

@@ -138,7 +138,6 @@ public class GBURedoTopRelease extends ImageElement {
 			baseScreen.getBaseState().performStateAction(stateLevelAction);
 			return;
 		} else {
-			LinkedList<String> data = new LinkedList<String>();
 
 			if (getIapProductId() != null) {
 				BaseActivity.buyOutWithSub(this);

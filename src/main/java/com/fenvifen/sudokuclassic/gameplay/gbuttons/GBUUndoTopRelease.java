@@ -137,7 +137,6 @@ public class GBUUndoTopRelease extends ImageElement {
 			baseScreen.getBaseState().performStateAction(stateLevelAction);
 			return;
 		} else {
-			LinkedList<String> data = new LinkedList<String>();
 
 			if (getIapProductId() != null) {
 				BaseActivity.buyOutWithSub(this);

@@ -115,7 +115,6 @@ public class GBUigmTopPress extends ImageElement {
 		if (this.stateLevelAction != null) {
 			baseScreen.getBaseState().performStateAction(this.stateLevelAction);
 		} else {
-			LinkedList<String> actionList = new LinkedList<String>();
 
 			// Purchase only when a product id exists. The constructor sets it to null.
 			if (this.getIapProductId() != null) {

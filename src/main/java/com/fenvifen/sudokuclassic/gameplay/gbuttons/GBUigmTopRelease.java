@@ -116,7 +116,6 @@ public class GBUigmTopRelease extends ImageElement {
 		if (this.stateLevelAction != null) {
 			baseScreen.getBaseState().performStateAction(this.stateLevelAction);
 		} else {
-			LinkedList<String> actionList = new LinkedList<String>();
 
 			// The sound still plays after a purchase starts. It also plays when no product id is
 			// set.

@@ -79,7 +79,6 @@ public class GDselect_play_mode_text extends ImageElement
             return;
             
         }
-        LinkedList var = new LinkedList();
         
         // The constructor leaves iapProductId null, so the purchase starts only if it is set
         // elsewhere.

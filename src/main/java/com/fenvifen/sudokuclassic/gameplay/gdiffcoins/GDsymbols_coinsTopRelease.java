@@ -76,7 +76,6 @@ public class GDsymbols_coinsTopRelease extends ImageElement
             return;
             
         }
-        LinkedList var = new LinkedList();
         
         // iapProductId starts null, so this branch runs only if it is set elsewhere.
         if(getIapProductId() != null)

@@ -141,7 +141,6 @@ public class GHclose_btnPress extends ImageElement {
 		if(stateLevelAction!=null){
 			baseScreen.getBaseState().performStateAction(stateLevelAction);
 		}else{
-			LinkedList<String> buyactionList = new LinkedList<String>();
 			// The purchase flow starts only with a product id, and the constructor leaves it null.
 			if(getIapProductId()!=null)
 		        BaseActivity.buyOutWithSub(this);

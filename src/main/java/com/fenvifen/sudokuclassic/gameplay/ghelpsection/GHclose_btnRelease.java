@@ -139,7 +139,6 @@ public class GHclose_btnRelease extends ImageElement {
 		if(stateLevelAction!=null){
 			baseScreen.getBaseState().performStateAction(stateLevelAction);
 		}else{
-			LinkedList<String> buyactionList = new LinkedList<String>();
             // Layer changes run in this order. Level1 is set to 0 and then to 4.
             BaseActivity.baseCanvas.getCurrentState().changelayerState("helpsection",1);
             BaseActivity.baseCanvas.getCurrentState().changelayerState("Level1",0);

@@ -140,7 +140,6 @@ public class GHclose_btnTopPress extends ImageElement {
 		if(stateLevelAction!=null){
 			baseScreen.getBaseState().performStateAction(stateLevelAction);
 		}else{
-			LinkedList<String> buyactionList = new LinkedList<String>();
 			// The purchase flow is reached only with a product id, which the constructor sets to
 			// null.
 			if(getIapProductId()!=null)

@@ -138,7 +138,6 @@ public class GHclose_btnTopRelease extends ImageElement {
 		if(stateLevelAction!=null){
 			baseScreen.getBaseState().performStateAction(stateLevelAction);
 		}else{
-			LinkedList<String> buyactionList = new LinkedList<String>();
 			// The purchase flow runs only with a product id, and the constructor sets it to null.
 			if(getIapProductId()!=null)
 		        BaseActivity.buyOutWithSub(this);

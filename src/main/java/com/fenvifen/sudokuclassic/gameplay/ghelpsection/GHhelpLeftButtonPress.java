@@ -55,7 +55,6 @@ public class GHhelpLeftButtonPress extends ImageElement{
 			return;
 		}else{ 
 			
-	        LinkedList list= new LinkedList();
 	       
 	        // iapProductId starts null, so this runs only if it is assigned later.
 	        if(getIapProductId() != null){

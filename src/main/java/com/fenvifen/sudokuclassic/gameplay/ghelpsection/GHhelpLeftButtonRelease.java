@@ -56,7 +56,6 @@ public class GHhelpLeftButtonRelease extends ImageElement{
 			return;
 		}else{ 
 			
-	        LinkedList list= new LinkedList();
 	       
 	        // Never true right after construction, since the constructor sets iapProductId to
 	        // null.

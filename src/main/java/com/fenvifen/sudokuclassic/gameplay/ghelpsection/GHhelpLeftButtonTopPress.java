@@ -55,7 +55,6 @@ public class GHhelpLeftButtonTopPress extends ImageElement{
 			return;
 		}else{ 
 			
-	        LinkedList list= new LinkedList();
 	       
 	        // The constructor nulls iapProductId, so this needs a later assignment to run.
 	        if(getIapProductId() != null){

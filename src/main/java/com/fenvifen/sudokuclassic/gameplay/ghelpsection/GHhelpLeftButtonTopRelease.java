@@ -55,7 +55,6 @@ public class GHhelpLeftButtonTopRelease extends ImageElement{
 			return;
 		}else{ 
 			
-	        LinkedList list= new LinkedList();
 	       
 	        // False after construction, because iapProductId starts null.
 	        if(getIapProductId() != null){

@@ -56,7 +56,6 @@ public class GHhelpMenuItem0Press extends ImageElement{
 			return;
 		}else{ 
 			
-	        LinkedList list= new LinkedList();
 	       
 	        // iapProductId is null from the constructor, so this branch needs it assigned later.
 	        if(getIapProductId() != null){

@@ -97,7 +97,6 @@ public class GLlevels_menuMenuItem0Press extends ImageElement {
             return;
         }
 
-        java.util.LinkedList temAct = new java.util.LinkedList();
         if (getIapProductId() != null) {
             BaseActivity.buyOutWithSub(this);
         }

@@ -93,7 +93,6 @@ public class GLlevels_menuMenuItem0Release extends ImageElement {
             return;
         }
 
-        java.util.LinkedList temAct = new java.util.LinkedList();
 
         // Hide the menu layers and show the level selection layer
         BaseActivity.baseCanvas.getCurrentState().changelayerState("BgCoin", 0);

@@ -96,7 +96,6 @@ public class GLlevels_menuMenuItem0TopRelease extends ImageElement {
             return;
         }
 
-        java.util.LinkedList temAct = new java.util.LinkedList();
 
         if (getIapProductId() != null) {
             BaseActivity.buyOutWithSub(this);

@@ -101,7 +101,6 @@ public class GLlevels_menuMenuItem10Press extends ImageElement {
             return;
         }
 
-        java.util.LinkedList temAct = new java.util.LinkedList();
         if (getIapProductId() != null) {
             BaseActivity.buyOutWithSub(this);
         }

@@ -114,7 +114,6 @@ public class GLlevels_menuMenuItem10TopPress extends ImageElement
 		}
 		else
 		{
-			LinkedList<String> states=new LinkedList<String>();	
 			if(getIapProductId()!=null){		
 				BaseActivity.buyOutWithSub(this);
 			}

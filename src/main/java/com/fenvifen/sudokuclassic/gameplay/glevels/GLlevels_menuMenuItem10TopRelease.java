@@ -114,7 +114,6 @@ public class GLlevels_menuMenuItem10TopRelease extends ImageElement
 		}
 		else
 		{
-			LinkedList<String> states=new LinkedList<String>();	
 			if(getIapProductId()!=null){		
 				BaseActivity.buyOutWithSub(this);
 			}

@@ -117,7 +117,6 @@ public class GLlevels_menuMenuItem11Release extends ImageElement
 		}
 		else
 		{
-			LinkedList<String> states=new LinkedList<String>();	
  	  		// changing layer
 	   		BaseActivity.baseCanvas.getCurrentState().changelayerState("BgCoin", 0);
 	   		BaseActivity.baseCanvas.getCurrentState().changelayerState("Buttons", 0);

@@ -113,7 +113,6 @@ public class GLlevels_menuMenuItem11TopPress extends ImageElement
 		}
 		else
 		{
-			LinkedList<String> states=new LinkedList<String>();	
 			if(getIapProductId()!=null){		
 				BaseActivity.buyOutWithSub(this);
 			}

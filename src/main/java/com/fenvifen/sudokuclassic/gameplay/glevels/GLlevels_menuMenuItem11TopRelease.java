@@ -118,7 +118,6 @@ if(stateLevelAction!=null){
   baseScreen.getBaseState().performStateAction(stateLevelAction);
   return;
 }
-LinkedList<Object> buyOutActionList = new LinkedList<>();
 // iapProductId is null after construction, so a purchase starts only if it is set later.
 if(getIapProductId()!=null)
   BaseActivity.buyOutWithSub(this);

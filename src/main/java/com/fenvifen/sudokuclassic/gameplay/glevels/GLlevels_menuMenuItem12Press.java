@@ -116,7 +116,6 @@ if(stateLevelAction!=null){
   baseScreen.getBaseState().performStateAction(stateLevelAction);
   return;
 }
-LinkedList<Object> buyOutActionList = new LinkedList<>();
 // Skipped unless iapProductId is set after construction, because the constructor leaves it null.
 if(getIapProductId()!=null)
   BaseActivity.buyOutWithSub(this);

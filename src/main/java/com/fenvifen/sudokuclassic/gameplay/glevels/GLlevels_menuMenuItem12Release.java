@@ -121,7 +121,6 @@ if(stateLevelAction!=null){
   baseScreen.getBaseState().performStateAction(stateLevelAction);
   return;
 }
-LinkedList<Object> buyOutActionList = new LinkedList<>();
   // BgCoin, Buttons, Level1, b and igms are set to 0, and Level1's setEmpty13 runs before levels
   // is set to 1. All of this happens before the purchase check and the click sound.
   BaseActivity.baseCanvas.getCurrentState().changelayerState("BgCoin", 0);

@@ -134,7 +134,6 @@ public class GLlevels_menuMenuItem14TopRelease extends ImageElement
 		}
 		
 		
-		LinkedList<String> list = new LinkedList<String>();
 		
 		if(this.getIapProductId() != null)
 		{

@@ -111,7 +111,6 @@ public class GLlevels_menuMenuItem15Press extends ImageElement
 		}
 		
 		
-		LinkedList<String> list = new LinkedList<String>();
 		
 		if(this.getIapProductId() != null)
 		{

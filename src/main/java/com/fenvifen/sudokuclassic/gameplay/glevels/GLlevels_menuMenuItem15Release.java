@@ -111,7 +111,6 @@ public class GLlevels_menuMenuItem15Release extends ImageElement
 			baseScreen.getBaseState().performStateAction(stateLevelAction);
 			return;
 		}
-		LinkedList<String> list = new LinkedList<String>();
 		 // Order matters. BgCoin, Buttons and Level1 go to state 0, and setEmpty16 is called on
 		 // Level1 after that. Then b and igms go to state 0, and levels is set to state 1 last.
 		 BaseActivity.baseCanvas.getCurrentState().changelayerState("BgCoin", 0);

@@ -109,7 +109,6 @@ public class GLlevels_menuMenuItem15TopPress extends ImageElement
 		}
 		
 		
-		LinkedList<String> list = new LinkedList<String>();
 		
 		if(this.getIapProductId() != null)
 		{

@@ -132,7 +132,6 @@ public class GLlevels_menuMenuItem15TopRelease extends ImageElement
 		}
 		
 		
-		LinkedList<String> list = new LinkedList<String>();
 		
 		if(this.getIapProductId() != null)
 		{

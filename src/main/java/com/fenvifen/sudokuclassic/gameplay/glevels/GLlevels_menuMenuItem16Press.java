@@ -133,7 +133,6 @@ public class GLlevels_menuMenuItem16Press extends ImageElement
 		}
 		
 		
-		LinkedList<String> list = new LinkedList<String>();
 		
 		if(this.getIapProductId() != null)
 		{

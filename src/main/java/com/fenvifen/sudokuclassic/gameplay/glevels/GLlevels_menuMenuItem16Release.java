@@ -123,7 +123,6 @@ public class GLlevels_menuMenuItem16Release extends ImageElement
 				return;
 			}
 		
-			LinkedList states = new LinkedList();
 		
 			BaseActivity.baseCanvas.getCurrentState().changelayerState("BgCoin", 0);
 			BaseActivity.baseCanvas.getCurrentState().changelayerState("Buttons", 0);

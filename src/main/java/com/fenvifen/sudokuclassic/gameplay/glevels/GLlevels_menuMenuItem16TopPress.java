@@ -124,7 +124,6 @@ public class GLlevels_menuMenuItem16TopPress extends ImageElement
 			return;
 		}
 		
-			LinkedList states = new LinkedList();
 			
 			if(getIapProductId() != null)
 			{

@@ -121,7 +121,6 @@ public class GLlevels_menuMenuItem16TopRelease extends ImageElement
 			return;
 		}
 		
-			LinkedList states = new LinkedList();
 			
 			if(getIapProductId() != null)
 			{

@@ -124,7 +124,6 @@ public class GLlevels_menuMenuItem17Press extends ImageElement
 			return;
 		}
 		
-			LinkedList states = new LinkedList();
 			
 			if(getIapProductId() != null)
 			{

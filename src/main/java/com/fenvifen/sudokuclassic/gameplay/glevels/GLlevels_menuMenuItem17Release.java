@@ -122,7 +122,6 @@ public class GLlevels_menuMenuItem17Release extends ImageElement
 			return;
 		}
 		
-			LinkedList states = new LinkedList();
 		
 			BaseActivity.baseCanvas.getCurrentState().changelayerState("BgCoin", 0);
 			BaseActivity.baseCanvas.getCurrentState().changelayerState("Buttons", 0);

@@ -124,7 +124,6 @@ public class GLlevels_menuMenuItem17TopPress extends ImageElement
 			return;
 		}
 		
-			LinkedList states = new LinkedList();
 			
 			if(getIapProductId() != null)
 			{

@@ -125,7 +125,6 @@ public class GLlevels_menuMenuItem29Press extends ImageElement {
             return;
         }
 
-        LinkedList ba = new LinkedList();
         // The constructor leaves iapProductId null, so a purchase starts only if it is set later.
         if(getIapProductId() != null){
             BaseActivity.buyOutWithSub(this);

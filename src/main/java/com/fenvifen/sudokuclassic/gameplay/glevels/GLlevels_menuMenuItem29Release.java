@@ -126,7 +126,6 @@ public class GLlevels_menuMenuItem29Release extends ImageElement {
             return;
         }
 
-        LinkedList ba = new LinkedList();
         // Level1 is hidden before setEmpty30 is called on it. Of these layers, only levels is set
         // to 1; all the others are set to 0.
         BaseActivity.baseCanvas.getCurrentState().changelayerState("BgCoin", 0);

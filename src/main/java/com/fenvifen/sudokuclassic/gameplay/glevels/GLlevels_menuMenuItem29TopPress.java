@@ -125,7 +125,6 @@ public class GLlevels_menuMenuItem29TopPress extends ImageElement {
             return;
         }
 
-        LinkedList ba = new LinkedList();
         // The constructor sets iapProductId to null, so a purchase starts only if it is set later.
         if(getIapProductId() != null){
             BaseActivity.buyOutWithSub(this);

@@ -128,7 +128,6 @@ public class GLlevels_menuMenuItem29TopRelease extends ImageElement {
             return;
         }
 
-        LinkedList ba = new LinkedList();
         // iapProductId starts out null, so this branch runs only if it is set later.
         if(getIapProductId() != null){
             BaseActivity.buyOutWithSub(this);

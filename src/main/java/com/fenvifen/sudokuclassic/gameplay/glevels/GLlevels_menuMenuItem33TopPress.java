@@ -111,7 +111,6 @@ public class GLlevels_menuMenuItem33TopPress extends alnetro.apetecs.gamegola.el
 		}
 		else{
 
-		 LinkedList<String> tempRemoveLayers = new LinkedList<String>();
 		
 				
 			// The default path changes no layers. It only starts an optional purchase and plays

@@ -109,7 +109,6 @@ public class GLlevels_menuMenuItem33TopRelease extends alnetro.apetecs.gamegola.
 		}
 		else{
 
-		 LinkedList<String> tempRemoveLayers = new LinkedList<String>();
 		
 				
 			// The default path changes no layers. It only starts an optional purchase and plays

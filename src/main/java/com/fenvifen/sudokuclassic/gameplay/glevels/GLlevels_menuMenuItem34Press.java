@@ -114,7 +114,6 @@ public class GLlevels_menuMenuItem34Press extends alnetro.apetecs.gamegola.eleme
 		}
 		else{
 
-		 LinkedList<String> tempRemoveLayers = new LinkedList<String>();
 		
 				
 			// The default path changes no layers. It only starts an optional purchase and plays

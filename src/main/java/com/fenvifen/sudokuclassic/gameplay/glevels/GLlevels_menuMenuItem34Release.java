@@ -111,7 +111,6 @@ public class GLlevels_menuMenuItem34Release extends alnetro.apetecs.gamegola.ele
 		}
 		else{
 
-				LinkedList<String> tempRemoveLayers = new LinkedList<String>();
 				 
 				// Hides the menu layers and leaves only "levels" shown. The Level1 custom method
 				// runs after that layer is hidden.

@@ -92,7 +92,6 @@ public class GLlevels_menuMenuItem39Release extends ImageElement{
 			return;
 		}
 		
-		LinkedList<String> paramList = new LinkedList<String>();
 	
 		BaseActivity.baseCanvas.getCurrentState().changelayerState("BgCoin", 0);
 		 BaseActivity.baseCanvas.getCurrentState().changelayerState("Buttons", 0);

@@ -91,7 +91,6 @@ public class GLlevels_menuMenuItem39TopPress extends ImageElement{
 			return;
 		}
 		
-		LinkedList<String> paramList = new LinkedList<String>();
 	
 			// The constructor sets iapProductId to null, so this runs only if something sets it
 			// afterwards.

@@ -92,7 +92,6 @@ public class GLlevels_menuMenuItem39TopRelease extends ImageElement{
 			return;
 		}
 		
-		LinkedList<String> paramList = new LinkedList<String>();
 	
 			// iapProductId is null from the constructor, so a buy-out needs it set later.
 			if(getIapProductId() != null){

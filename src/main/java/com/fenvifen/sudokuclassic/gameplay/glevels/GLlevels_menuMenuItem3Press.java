@@ -90,7 +90,6 @@ public class GLlevels_menuMenuItem3Press extends ImageElement{
 			return;
 		}
 		
-		LinkedList<String> paramList = new LinkedList<String>();
 	
 			// Runs only if iapProductId is set after construction, since the constructor clears
 			// it.

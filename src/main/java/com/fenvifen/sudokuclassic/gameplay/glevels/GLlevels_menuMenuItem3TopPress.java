@@ -91,7 +91,6 @@ public class GLlevels_menuMenuItem3TopPress extends ImageElement{
 			return;
 		}
 		
-		LinkedList<String> paramList = new LinkedList<String>();
 	
 			// The constructor nulls iapProductId, so this runs only once it has been set
 			// elsewhere.

@@ -98,7 +98,6 @@ public class GLlevels_menuMenuItem41Press extends ImageElement {
 			return;
 		}
 
-		LinkedList<String> params = new LinkedList<String>();
 
 		// A purchase starts only when a product id is set. The constructor leaves it null.
 		if (getIapProductId() != null) {

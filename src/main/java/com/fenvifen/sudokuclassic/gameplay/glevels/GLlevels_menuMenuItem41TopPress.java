@@ -97,7 +97,6 @@ public class GLlevels_menuMenuItem41TopPress extends ImageElement {
 			return;
 		}
 
-		LinkedList<String> params = new LinkedList<String>();
 
 		// The constructor leaves the product id null, so this branch needs it set later.
 		if (getIapProductId() != null) {

@@ -106,7 +106,6 @@ public class GLlevels_menuMenuItem41TopRelease extends ImageElement {
 			return;
 		}
 
-		LinkedList params = new LinkedList();
 
 		// Skipped unless a product id was assigned after construction.
 		if (getIapProductId() != null) {

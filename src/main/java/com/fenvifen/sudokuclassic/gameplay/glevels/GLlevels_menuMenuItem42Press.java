@@ -96,7 +96,6 @@ public class GLlevels_menuMenuItem42Press extends ImageElement {
 			return;
 		}
 
-		LinkedList<String> params = new LinkedList<String>();
 
 		// A purchase needs a product id, which the constructor sets to null.
 		if (getIapProductId() != null) {

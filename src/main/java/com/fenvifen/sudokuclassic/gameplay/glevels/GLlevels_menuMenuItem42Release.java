@@ -98,7 +98,6 @@ public class GLlevels_menuMenuItem42Release extends ImageElement {
 			return;
 		}
 
-		LinkedList<String> params = new LinkedList<String>();
 
 		
 		// The coin background, buttons and Level1 are hidden before Level1 gets its custom call.

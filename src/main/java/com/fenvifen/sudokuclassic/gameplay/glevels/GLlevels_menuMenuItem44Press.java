@@ -93,7 +93,6 @@ public class GLlevels_menuMenuItem44Press extends ImageElement{
              baseScreen.getBaseState().performStateAction(stateLevelAction);
              return;
          }
-        LinkedList list=new LinkedList();
 		 {
               // The constructor sets iapProductId to null, so buyOutWithSub is reached only if
               // getIapProductId later returns non-null.

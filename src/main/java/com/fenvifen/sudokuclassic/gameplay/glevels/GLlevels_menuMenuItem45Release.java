@@ -86,7 +86,6 @@ public class GLlevels_menuMenuItem45Release extends ImageElement{
              baseScreen.getBaseState().performStateAction(stateLevelAction);
              return;
          }
-        LinkedList list=new LinkedList();
 		 {
 	     // BgCoin, Buttons and Level1 go to state 0. Then Level1 runs setEmpty46, b and igms go to
 	     // 0, and levels goes to 1. Item 45 calls setEmpty46, one above its own number.

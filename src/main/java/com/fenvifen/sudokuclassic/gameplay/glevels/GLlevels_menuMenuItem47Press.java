@@ -131,7 +131,6 @@ public class GLlevels_menuMenuItem47Press extends ImageElement {
             baseScreen.getBaseState().performStateAction(stateLevelAction);
             return;
         }
-        LinkedList<String> myVector = new LinkedList<String>();
 
         //Buyout
         if(getIapProductId()!=null)

@@ -127,7 +127,6 @@ public class GLlevels_menuMenuItem47Release extends ImageElement {
             baseScreen.getBaseState().performStateAction(stateLevelAction);
             return;
         }
-        LinkedList<String> myVector = new LinkedList<String>();
 
         // Layers are switched before the buyout check, so they are already changed if a purchase
         // starts. Five layers go to state 0 and "levels" to state 1.

@@ -132,7 +132,6 @@ public class GLlevels_menuMenuItem47TopPress extends ImageElement {
             baseScreen.getBaseState().performStateAction(stateLevelAction);
             return;
         }
-        LinkedList<String> myVector = new LinkedList<String>();
 
         //Buyout
         if(getIapProductId()!=null)

@@ -127,7 +127,6 @@ public class GLlevels_menuMenuItem47TopRelease extends ImageElement {
             baseScreen.getBaseState().performStateAction(stateLevelAction);
             return;
         }
-        LinkedList<String> myVector = new LinkedList<String>();
 
         //Buyout
         if(getIapProductId()!=null)

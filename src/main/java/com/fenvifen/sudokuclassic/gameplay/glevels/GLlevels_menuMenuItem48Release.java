@@ -126,7 +126,6 @@ public class GLlevels_menuMenuItem48Release extends ImageElement {
             baseScreen.getBaseState().performStateAction(stateLevelAction);
             return;
         }
-        LinkedList<String> myVector = new LinkedList<String>();
 
         // All layer changes happen before the buyout check. Five layers are set to 0 and "levels"
         // to 1.

@@ -84,7 +84,6 @@ public class GLlevels_menuMenuItem48TopPress extends ImageElement {
         if (stateLevelAction != null) {
             baseScreen.getBaseState().performStateAction(stateLevelAction);
         } else {
-            LinkedList aList = new LinkedList();
             // The initializer sets iapProductId to null, so this only runs if it is assigned
             // later.
             if (getIapProductId() != null) {

@@ -83,7 +83,6 @@ public class GLlevels_menuMenuItem49Press extends ImageElement {
         if (stateLevelAction != null) {
             baseScreen.getBaseState().performStateAction(stateLevelAction);
         } else {
-            LinkedList aList = new LinkedList();
             // iapProductId starts as null, so this branch needs a later assignment to run.
             if (getIapProductId() != null) {
                 BaseActivity.buyOutWithSub(this);

@@ -83,7 +83,6 @@ public class GLlevels_menuMenuItem49Release extends ImageElement {
         if (stateLevelAction != null) {
             baseScreen.getBaseState().performStateAction(stateLevelAction);
         } else {
-            LinkedList aList = new LinkedList();
             BaseActivity.baseCanvas.getCurrentState().changelayerState("BgCoin", 0);
             BaseActivity.baseCanvas.getCurrentState().changelayerState("Buttons", 0);
             // Level1 is set to 0 before its custom method is called, so the method runs on the

@@ -84,7 +84,6 @@ public class GLlevels_menuMenuItem49TopPress extends ImageElement {
         if (stateLevelAction != null) {
             baseScreen.getBaseState().performStateAction(stateLevelAction);
         } else {
-            LinkedList aList = new LinkedList();
             // The initializer sets iapProductId to null, so this is reached only after a later
             // assignment.
             if (getIapProductId() != null) {

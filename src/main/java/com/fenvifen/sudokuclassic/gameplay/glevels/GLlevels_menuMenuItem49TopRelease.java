@@ -83,7 +83,6 @@ public class GLlevels_menuMenuItem49TopRelease extends ImageElement {
         if (stateLevelAction != null) {
             baseScreen.getBaseState().performStateAction(stateLevelAction);
         } else {
-            LinkedList aList = new LinkedList();
             if (getIapProductId() != null) {
                 BaseActivity.buyOutWithSub(this);
             }

@@ -98,7 +98,6 @@ public class GLlevels_menuMenuItem5TopPress extends ImageElement{
 				baseScreen.getBaseState().performStateAction(this.stateLevelAction);
 				return;
 			}
-	 		LinkedList<String> ownActionParameters=new LinkedList<String>();
 	 		// iapProductId is null from the constructor, so this runs only if it is assigned
 	 		// later.
 	 		if(this.getIapProductId()!=null)

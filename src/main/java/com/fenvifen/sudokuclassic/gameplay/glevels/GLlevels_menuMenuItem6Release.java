@@ -99,7 +99,6 @@ public class GLlevels_menuMenuItem6Release extends ImageElement{
 				baseScreen.getBaseState().performStateAction(this.stateLevelAction);
 				return;
 			}
-	 		LinkedList<String> ownActionParameters=new LinkedList<String>();
 	 //LayerActions
 			BaseActivity.baseCanvas.getCurrentState().changelayerState("BgCoin",0);
 			// Layers are set to 0 first, and setEmpty7 is called only after Level1 has changed

@@ -101,7 +101,6 @@ public class GLlevels_menuMenuItem6TopRelease extends ImageElement{
 				baseScreen.getBaseState().performStateAction(this.stateLevelAction);
 				return;
 			}
-	 		LinkedList<String> ownActionParameters=new LinkedList<String>();
 	 		if(this.getIapProductId()!=null)
 	 		  BaseActivity.buyOutWithSub(this);
 	 		SoundPlayer.newInstance().playSound(this.actionSound);

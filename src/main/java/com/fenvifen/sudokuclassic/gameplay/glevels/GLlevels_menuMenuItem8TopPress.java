@@ -146,7 +146,6 @@ public class GLlevels_menuMenuItem8TopPress extends ImageElement{
             baseScreen.getBaseState().performStateAction(stateLevelAction);
             return;
         }
-        LinkedList<String> tempStates=new LinkedList<String>();
         
         if(getIapProductId()!=null){
             BaseActivity.buyOutWithSub(this);

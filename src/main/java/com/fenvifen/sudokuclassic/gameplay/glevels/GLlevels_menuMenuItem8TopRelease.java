@@ -145,7 +145,6 @@ public class GLlevels_menuMenuItem8TopRelease extends ImageElement{
             baseScreen.getBaseState().performStateAction(stateLevelAction);
             return;
         }
-        LinkedList<String> tempStates=new LinkedList<String>();
         
         if(getIapProductId()!=null){
             BaseActivity.buyOutWithSub(this);

@@ -142,7 +142,6 @@ public class GLlevels_menuMenuItem9Press extends ImageElement{
             baseScreen.getBaseState().performStateAction(stateLevelAction);
             return;
         }
-        LinkedList<String> tempStates=new LinkedList<String>();
         
         if(getIapProductId()!=null){
             BaseActivity.buyOutWithSub(this);

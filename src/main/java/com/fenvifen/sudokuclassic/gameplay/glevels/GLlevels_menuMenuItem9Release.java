@@ -145,7 +145,6 @@ public class GLlevels_menuMenuItem9Release extends ImageElement{
             baseScreen.getBaseState().performStateAction(stateLevelAction);
             return;
         }
-        LinkedList<String> tempStates=new LinkedList<String>();
         // hide the game layers and show the level selection
         BaseActivity.baseCanvas.getCurrentState().changelayerState("BgCoin",0);
 		BaseActivity.baseCanvas.getCurrentState().changelayerState("Buttons",0);

@@ -143,7 +143,6 @@ public class GLlevels_menuMenuItem9TopPress extends ImageElement{
             baseScreen.getBaseState().performStateAction(stateLevelAction);
             return;
         }
-        LinkedList<String> tempStates=new LinkedList<String>();
         
         if(getIapProductId()!=null){
             BaseActivity.buyOutWithSub(this);

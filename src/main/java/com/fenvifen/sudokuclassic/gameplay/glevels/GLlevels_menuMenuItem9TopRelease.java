@@ -144,7 +144,6 @@ public class GLlevels_menuMenuItem9TopRelease extends ImageElement{
             baseScreen.getBaseState().performStateAction(stateLevelAction);
             return;
         }
-        LinkedList<String> tempStates=new LinkedList<String>();
         
         if(getIapProductId()!=null){
             BaseActivity.buyOutWithSub(this);

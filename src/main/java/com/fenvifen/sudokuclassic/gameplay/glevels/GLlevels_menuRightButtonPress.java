@@ -133,7 +133,6 @@ public class GLlevels_menuRightButtonPress extends ImageElement {
 			return;
 		}
 
-		LinkedList<String> productList = new LinkedList<String>();
 		// The constructor leaves iapProductId null, so this branch runs only if a product id is
 		// set later; the sound below plays either way.
 		if (this.getIapProductId() != null) {

@@ -135,7 +135,6 @@ public class GLlevels_menuRightButtonRelease extends ImageElement {
 			return;
 		}
 
-		LinkedList<String> productList = new LinkedList<String>();
 		if (this.getIapProductId() != null) {
 
 			BaseActivity.buyOutWithSub(this);

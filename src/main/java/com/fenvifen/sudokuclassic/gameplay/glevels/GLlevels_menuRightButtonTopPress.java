@@ -133,7 +133,6 @@ public class GLlevels_menuRightButtonTopPress extends ImageElement {
 			return;
 		}
 
-		LinkedList<String> productList = new LinkedList<String>();
 		// iapProductId is null after construction, so this runs only once a product id is
 		// assigned; the action sound plays afterwards regardless.
 		if (this.getIapProductId() != null) {

@@ -136,7 +136,6 @@ public class GLlevels_menuRightButtonTopRelease extends ImageElement {
 			return;
 		}
 
-		LinkedList<String> productList = new LinkedList<String>();
 		if (this.getIapProductId() != null) {
 
 			BaseActivity.buyOutWithSub(this);

@@ -136,7 +136,6 @@ public void mouseReleasedActions(){
 		return;
 	}
 
-	LinkedList<String> productList = new LinkedList<String>();
 	if (this.getIapProductId() != null) {
 
 		BaseActivity.buyOutWithSub(this);

@@ -104,7 +104,6 @@ public class GPigmsettings_menuMenuItem1TopRelease extends ImageElement {
 	       	 return;
 	       }
 		
-		LinkedList<String> actionList = new LinkedList<String>();
 		
 		// The constructor sets the id to null, so this fires only if a product id is assigned
 		// later.

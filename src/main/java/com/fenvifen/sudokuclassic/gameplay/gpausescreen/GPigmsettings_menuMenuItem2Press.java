@@ -105,7 +105,6 @@ public class GPigmsettings_menuMenuItem2Press extends ImageElement {
 	       	 return;
 	       }
 		
-		LinkedList<String> actionList = new LinkedList<String>();
 		
 		// iapProductId is null after construction, so this needs a later assignment to fire.
 		if(getIapProductId() != null)

@@ -103,7 +103,6 @@ public class GPigmsettings_menuMenuItem2Release extends ImageElement {
 	       	 return;
 	       }
 		
-		LinkedList<String> actionList = new LinkedList<String>();
 			
 		// Four layers of the current state are changed, in this order, before any purchase or
 		// sound.

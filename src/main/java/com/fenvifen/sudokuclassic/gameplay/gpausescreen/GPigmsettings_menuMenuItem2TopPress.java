@@ -104,7 +104,6 @@ public class GPigmsettings_menuMenuItem2TopPress extends ImageElement {
 	       	 return;
 	       }
 		
-		LinkedList<String> actionList = new LinkedList<String>();
 		
 		if(getIapProductId() != null)
 			BaseActivity.buyOutWithSub(this);

@@ -106,7 +106,6 @@ public class GPigmsettings_menuMenuItem2TopRelease extends ImageElement {
 	       	 return;
 	       }
 		
-		LinkedList<String> actionList = new LinkedList<String>();
 		
 		// The constructor nulls the product id, so this path needs the id set afterwards.
 		if(getIapProductId() != null)

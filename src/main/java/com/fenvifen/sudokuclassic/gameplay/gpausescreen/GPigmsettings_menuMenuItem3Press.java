@@ -105,7 +105,6 @@ public class GPigmsettings_menuMenuItem3Press extends ImageElement {
 	       	 return;
 	       }
 		
-		LinkedList<String> actionList = new LinkedList<String>();
 		
 		// iapProductId is null from the constructor, so this fires only after a later assignment.
 		if(getIapProductId() != null)

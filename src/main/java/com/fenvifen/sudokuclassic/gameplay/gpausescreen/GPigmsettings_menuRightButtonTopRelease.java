@@ -108,7 +108,6 @@ public class GPigmsettings_menuRightButtonTopRelease extends ImageElement {
 		// A set stateLevelAction takes over completely: it is performed and the method returns, so
 		// no purchase or action sound follows.
 		if(this.stateLevelAction!=null){this.baseScreen.getBaseState().performStateAction(stateLevelAction);return;}
-        LinkedList actions=new LinkedList();
        
         if(this.getIapProductId()!=null){
     	   BaseActivity.buyOutWithSub(this);

@@ -112,7 +112,6 @@ public class GPmenu_back extends ImageElement{
 		// A non-null stateLevelAction is performed instead of everything below, including the
 		// sound.
 		if(this.stateLevelAction!=null){this.baseScreen.getBaseState().performStateAction(stateLevelAction);return;}
-        LinkedList actions=new LinkedList();
        
         if(this.getIapProductId()!=null){
     	   BaseActivity.buyOutWithSub(this);

@@ -105,7 +105,6 @@ public class GPresume_btnPress extends ImageElement {
 	public void mouseReleasedActions() {
 		// When stateLevelAction is set, only that action runs, with no purchase and no sound.
 		if(this.stateLevelAction!=null){this.baseScreen.getBaseState().performStateAction(stateLevelAction);return;}
-        LinkedList actions=new LinkedList();
        
         // The purchase flow starts only when getIapProductId returns non-null; the action sound
         // still plays afterwards.

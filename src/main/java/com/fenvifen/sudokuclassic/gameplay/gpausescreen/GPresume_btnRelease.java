@@ -107,7 +107,6 @@ public class GPresume_btnRelease extends ImageElement {
 	public void mouseReleasedActions() {
 		// A set stateLevelAction short-circuits the purchase check and the action sound.
 		if(this.stateLevelAction!=null){this.baseScreen.getBaseState().performStateAction(stateLevelAction);return;}
-        LinkedList actions=new LinkedList();
        
         if(this.getIapProductId()!=null){
     	   BaseActivity.buyOutWithSub(this);

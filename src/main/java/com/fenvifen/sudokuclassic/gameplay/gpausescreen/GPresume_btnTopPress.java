@@ -105,7 +105,6 @@ public class GPresume_btnTopPress extends ImageElement {
 	public void mouseReleasedActions() {
 		// When stateLevelAction is set, it is the only thing performed; nothing below runs.
 		if(this.stateLevelAction!=null){this.baseScreen.getBaseState().performStateAction(stateLevelAction);return;}
-        LinkedList actions=new LinkedList();
        
         // The purchase flow runs only for a non-null product id; the sound plays either way.
         if(this.getIapProductId()!=null){

@@ -106,7 +106,6 @@ public class GPresume_btnTopRelease extends ImageElement {
 	public void mouseReleasedActions() {
 		// A non-null stateLevelAction is performed instead of the purchase and sound steps.
 		if(this.stateLevelAction!=null){this.baseScreen.getBaseState().performStateAction(stateLevelAction);return;}
-        LinkedList actions=new LinkedList();
        
         // The purchase starts only when getIapProductId is non-null; the action sound follows
         // regardless.

@@ -145,7 +145,6 @@ public class MAmonth_subsc_btnTopPress extends ImageElement {
 			this.baseScreen.getBaseState().performStateAction(
 					this.stateLevelAction);
 		} else {
-			LinkedList<String> effects = new LinkedList<String>();
 			// The constructor leaves iapProductId null, so this branch runs only if it is assigned
 			// later.
 			if (this.getIapProductId() != null) {

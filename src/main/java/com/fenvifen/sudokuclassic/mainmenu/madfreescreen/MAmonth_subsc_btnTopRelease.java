@@ -142,7 +142,6 @@ public class MAmonth_subsc_btnTopRelease extends ImageElement {
 			this.baseScreen.getBaseState().performStateAction(
 					this.stateLevelAction);
 		} else {
-			LinkedList<String> effects = new LinkedList<String>();
 			// Null after construction, so no purchase starts unless iapProductId is set later.
 			if (this.getIapProductId() != null) {
 				BaseActivity.buyOutWithSub(this);

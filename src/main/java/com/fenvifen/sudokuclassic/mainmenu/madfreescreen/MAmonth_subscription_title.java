@@ -149,7 +149,6 @@ public class MAmonth_subscription_title extends ImageElement {
 			this.baseScreen.getBaseState().performStateAction(
 					this.stateLevelAction);
 		} else {
-			LinkedList<String> effects = new LinkedList<String>();
 			if (this.getIapProductId() != null) {
 				BaseActivity.buyOutWithSub(this);
 			}

@@ -150,7 +150,6 @@ public class MAprice_bg3 extends ImageElement {
 			this.baseScreen.getBaseState().performStateAction(
 					this.stateLevelAction);
 		} else {
-			LinkedList<String> effects = new LinkedList<String>();
 			if (this.getIapProductId() != null) {
 				BaseActivity.buyOutWithSub(this);
 			}

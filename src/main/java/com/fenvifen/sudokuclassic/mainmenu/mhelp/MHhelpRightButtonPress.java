@@ -123,7 +123,6 @@ public MHhelpRightButtonPress(){
 
       return;
      }
-	  LinkedList argumentList = new LinkedList();
       String iapProductId = getIapProductId();
 				// The action sound below still plays after a purchase is started.
 				if (iapProductId != null) {

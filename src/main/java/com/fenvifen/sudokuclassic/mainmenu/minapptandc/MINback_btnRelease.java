@@ -100,7 +100,6 @@ public void mouseReleasedActions() {
 		baseScreen.getBaseState().performStateAction(stateLevelAction);
 		return;
 	}
-	LinkedList<String> linkedList = new LinkedList<String>();
 	// Layer inapptandc matches this screen's toString; it is set to 1 and adfreescreen to 0, both
 	// before the purchase check.
 	BaseActivity.baseCanvas.getCurrentState().changelayerState("inapptandc",1);

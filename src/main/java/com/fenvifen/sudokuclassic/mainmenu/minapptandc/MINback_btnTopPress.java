@@ -99,7 +99,6 @@ public void mouseReleasedActions() {
 		baseScreen.getBaseState().performStateAction(stateLevelAction);
 		return;
 	}
-	LinkedList<String> linkedList = new LinkedList<String>();
 	if (getIapProductId() != null) {
 		BaseActivity.buyOutWithSub(this);
 	}

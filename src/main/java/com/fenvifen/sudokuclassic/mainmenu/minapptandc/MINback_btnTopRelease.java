@@ -98,7 +98,6 @@ public void mouseReleasedActions() {
 		baseScreen.getBaseState().performStateAction(stateLevelAction);
 		return;
 	}
-	LinkedList<String> linkedList = new LinkedList<String>();
 	if (getIapProductId() != null) {
 		BaseActivity.buyOutWithSub(this);
 	}

@@ -130,7 +130,6 @@ public class MIclose_btnPress extends ImageElement
 		// iapProductId starts as null.
 		if(stateLevelAction == null)
 		{
-			LinkedList<Integer> intentList = new LinkedList<Integer>();
 			
 			if(getIapProductId() != null)
 				BaseActivity.buyOutWithSub(this);

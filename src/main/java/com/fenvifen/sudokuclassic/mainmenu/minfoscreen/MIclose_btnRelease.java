@@ -128,7 +128,6 @@ public class MIclose_btnRelease extends ImageElement
 				            
 		if(stateLevelAction == null)
 		{
-			LinkedList<Integer> intentList = new LinkedList<Integer>();
 			
 			// Runs only without a state-level action. Both layers change before any purchase and
 			// before the sound.

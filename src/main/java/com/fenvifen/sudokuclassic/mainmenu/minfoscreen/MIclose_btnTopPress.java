@@ -129,7 +129,6 @@ public class MIclose_btnTopPress extends ImageElement
 		// iapProductId starts as null.
 		if(stateLevelAction == null)
 		{
-			LinkedList<Integer> intentList = new LinkedList<Integer>();
 			
 			if(getIapProductId() != null)
 				BaseActivity.buyOutWithSub(this);

@@ -131,7 +131,6 @@ public class MIclose_btnTopRelease extends ImageElement
 		// iapProductId starts as null.
 		if(stateLevelAction == null)
 		{
-			LinkedList<Integer> intentList = new LinkedList<Integer>();
 			
 			if(getIapProductId() != null)
 				BaseActivity.buyOutWithSub(this);

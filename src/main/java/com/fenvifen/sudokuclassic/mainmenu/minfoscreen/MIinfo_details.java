@@ -128,7 +128,6 @@ public class MIinfo_details extends ImageElement
 		// iapProductId starts as null.
 		if(stateLevelAction == null)
 		{
-			LinkedList<Integer> intentList = new LinkedList<Integer>();
 			
 			if(getIapProductId() != null)
 				BaseActivity.buyOutWithSub(this);

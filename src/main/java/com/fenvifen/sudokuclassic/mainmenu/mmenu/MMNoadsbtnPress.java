@@ -134,7 +134,6 @@ public class MMNoadsbtnPress extends ImageElement {
 			baseScreen.getBaseState().performStateAction(stateLevelAction);
 			return;
 		} else {
-			LinkedList<StringBuilder> actList = new LinkedList<StringBuilder>();
 		}
 		// iapProductId is set to null in the constructor, so the purchase call needs it assigned
 		// elsewhere.

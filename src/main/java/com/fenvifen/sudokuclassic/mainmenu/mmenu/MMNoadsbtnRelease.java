@@ -135,7 +135,6 @@ public class MMNoadsbtnRelease extends ImageElement {
 			baseScreen.getBaseState().performStateAction(stateLevelAction);
 			return;
 		} else {
-			LinkedList<StringBuilder> actList = new LinkedList<StringBuilder>();
 			// Sets layer "Menu" to 1 and "adfreescreen" to 0. This happens before any purchase
 			// starts and before the sound plays.
 			BaseActivity.baseCanvas.getCurrentState().changelayerState("Menu", 1);BaseActivity.baseCanvas.getCurrentState().changelayerState("adfreescreen", 0);

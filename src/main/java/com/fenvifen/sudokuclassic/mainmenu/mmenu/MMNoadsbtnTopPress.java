@@ -132,7 +132,6 @@ public class MMNoadsbtnTopPress extends ImageElement {
 			baseScreen.getBaseState().performStateAction(stateLevelAction);
 			return;
 		} else {
-			LinkedList<StringBuilder> actList = new LinkedList<StringBuilder>();
 		}
 		// The purchase flow starts only once a product id has been assigned; the constructor sets
 		// it to null.

@@ -132,7 +132,6 @@ public class MMNoadsbtnTopRelease extends ImageElement {
 			baseScreen.getBaseState().performStateAction(stateLevelAction);
 			return;
 		} else {
-			LinkedList<StringBuilder> actList = new LinkedList<StringBuilder>();
 		}
 		// No purchase is started while iapProductId is still null, as the constructor leaves it.
 		if (getIapProductId() != null) {

@@ -133,7 +133,6 @@ public class MMPlayPress extends ImageElement {
 			baseScreen.getBaseState().performStateAction(stateLevelAction);
 			return;
 		} else {
-			LinkedList<StringBuilder> actList = new LinkedList<StringBuilder>();
 		}
 		// A purchase is started only when a product id is present; the constructor sets none.
 		if (getIapProductId() != null) {

@@ -136,7 +136,6 @@ public  void mouseReleasedActions()
 	    }
 
 	   
-		LinkedList<String> productIdList=new LinkedList<String>();
 	
 		if(getIapProductId()!=null)
 		{

@@ -138,7 +138,6 @@ public  void mouseReleasedActions()
 	    }
 
 	   
-		LinkedList<String> productIdList=new LinkedList<String>();
 	
 		if(getIapProductId()!=null)
 		{

@@ -129,7 +129,6 @@ public class SBU4NTopRelease extends ImageElement{
 			return;
 		}
 		
-		LinkedList<String> localActionIdentity=new LinkedList<String>();
 		
 		// The constructor sets iapProductId to null, so this purchase runs only if it is set
 		// later.

@@ -130,7 +130,6 @@ public class SBU5NPress extends ImageElement{
 			return;
 		}
 		
-		LinkedList<String> localActionIdentity=new LinkedList<String>();
 		
 		// A purchase starts only if iapProductId was set after construction, because the
 		// constructor nulls it.

@@ -126,7 +126,6 @@ public class SBU5NRelease extends ImageElement{
 			return;
 		}
 		
-		LinkedList<String> localActionIdentity=new LinkedList<String>();
 		BaseActivity.baseCanvas.getCurrentState().callCustomMethod("Level2","setNumber5");
 		// The number is set before the press is held in the "sudoku1" group.
 		setHoldPress(true,"sudoku1");

@@ -130,7 +130,6 @@ public class SBU5NTopPress extends ImageElement{
 			return;
 		}
 		
-		LinkedList<String> localActionIdentity=new LinkedList<String>();
 		
 		if(getIapProductId()!=null)
 			BaseActivity.buyOutWithSub(this);

@@ -129,7 +129,6 @@ public class SBU5NTopRelease extends ImageElement{
 			return;
 		}
 		
-		LinkedList<String> localActionIdentity=new LinkedList<String>();
 		
 		// A purchase happens only when iapProductId has been set after construction.
 		if(getIapProductId()!=null)

@@ -128,7 +128,6 @@ public class SBU6NPress extends ImageElement{
 			return;
 		}
 		
-		LinkedList<String> localActionIdentity=new LinkedList<String>();
 		
 		// The constructor nulls iapProductId, so this purchase runs only if it is set later.
 		if(getIapProductId()!=null)

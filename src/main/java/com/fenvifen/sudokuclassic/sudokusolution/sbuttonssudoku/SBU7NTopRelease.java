@@ -103,7 +103,6 @@ public class SBU7NTopRelease extends ImageElement
 			baseScreen.getBaseState().performStateAction(stateLevelAction);		
 			return;
 		}
-		LinkedList<String> sAction = new LinkedList<String>();
 
 		// The purchase flow runs only when a product id is set; the constructor sets none.
 		if(getIapProductId() != null)

@@ -102,7 +102,6 @@ public class SBU8NPress extends ImageElement
 			baseScreen.getBaseState().performStateAction(stateLevelAction);		
 			return;
 		}
-		LinkedList<String> sAction = new LinkedList<String>();
 
 		// The purchase flow runs only when a product id is set.
 		if(getIapProductId() != null)

@@ -97,7 +97,6 @@ public class SBU8NRelease extends ImageElement
 			baseScreen.getBaseState().performStateAction(stateLevelAction);		
 			return;
 		}
-		LinkedList<String> sAction = new LinkedList<String>();
 		// setNumber8 on Level2 runs first, then the hold press under "sudoku1", the same value as
 		// eleType.
 		BaseActivity.baseCanvas.getCurrentState().callCustomMethod("Level2", "setNumber8");

@@ -99,7 +99,6 @@ public class SBU8NTopPress extends ImageElement
 			baseScreen.getBaseState().performStateAction(stateLevelAction);		
 			return;
 		}
-		LinkedList<String> sAction = new LinkedList<String>();
 
 		if(getIapProductId() != null)
 			BaseActivity.buyOutWithSub(this);

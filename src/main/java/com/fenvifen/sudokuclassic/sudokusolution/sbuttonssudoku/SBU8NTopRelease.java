@@ -101,7 +101,6 @@ public class SBU8NTopRelease extends ImageElement
 			baseScreen.getBaseState().performStateAction(stateLevelAction);		
 			return;
 		}
-		LinkedList<String> sAction = new LinkedList<String>();
 
 		if(getIapProductId() != null)
 			BaseActivity.buyOutWithSub(this);

@@ -73,7 +73,6 @@ public class SBU9NRelease extends ImageElement{
         if (stateLevelAction != null) {
             baseScreen.getBaseState().performStateAction(stateLevelAction);
         } else {
-            LinkedList<String> actionList = new LinkedList<String>();
             BaseActivity.baseCanvas.getCurrentState().callCustomMethod("Level2", "setNumber9");
             setHoldPress(true, "sudoku1");
 

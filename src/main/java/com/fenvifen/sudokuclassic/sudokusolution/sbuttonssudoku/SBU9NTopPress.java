@@ -72,7 +72,6 @@ public class SBU9NTopPress extends ImageElement {
         if (stateLevelAction != null) {
             baseScreen.getBaseState().performStateAction(stateLevelAction);
         } else {
-            LinkedList<String> actionList = new LinkedList<String>();
             if (getIapProductId() != null) {
                 BaseActivity.buyOutWithSub(this);
             }

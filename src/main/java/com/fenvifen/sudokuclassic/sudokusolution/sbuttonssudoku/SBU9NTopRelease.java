@@ -70,7 +70,6 @@ public class SBU9NTopRelease extends ImageElement {
         if (stateLevelAction != null) {
             baseScreen.getBaseState().performStateAction(stateLevelAction);
         } else {
-            LinkedList<String> actionList = new LinkedList<String>();
             if (getIapProductId() != null) {
                 BaseActivity.buyOutWithSub(this);
             }

@@ -69,7 +69,6 @@ public class SBUBgImg3 extends ImageElement {
         if (stateLevelAction != null) {
             baseScreen.getBaseState().performStateAction(stateLevelAction);
         } else {
-            LinkedList<String> actionList = new LinkedList<String>();
             if (getIapProductId() != null) {
                 BaseActivity.buyOutWithSub(this);
             }

@@ -71,7 +71,6 @@ public class SBUStartPress extends ImageElement {
         if (stateLevelAction != null) {
             baseScreen.getBaseState().performStateAction(stateLevelAction);
         } else {
-            LinkedList<String> actionList = new LinkedList<String>();
             // iapProductId is null from the constructor, so no purchase starts unless it is set
             // later.
             if (getIapProductId() != null) {

@@ -72,7 +72,6 @@ public class SBUStartRelease extends ImageElement {
         if (stateLevelAction != null) {
             baseScreen.getBaseState().performStateAction(stateLevelAction);
         } else {
-            LinkedList<String> actionList = new LinkedList<String>();
             // Level2 startSudoku runs first. After it, ImgBack, Dialog and InProgress on IGMMenu
             // are each set to state 0.
             BaseActivity.baseCanvas.getCurrentState().callCustomMethod("Level2", "startSudoku");

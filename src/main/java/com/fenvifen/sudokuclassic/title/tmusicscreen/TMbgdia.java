@@ -133,7 +133,6 @@ public class TMbgdia extends ImageElement {
 			return;
 		} 	
 		//write each button action here :
-		LinkedList<String> actions = new LinkedList<String>();
 		
 		if(this.getIapProductId()!=null)
 		{

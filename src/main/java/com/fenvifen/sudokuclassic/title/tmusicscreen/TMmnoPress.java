@@ -121,7 +121,6 @@ public class TMmnoPress extends ImageElement {
 			return;
 		} 	
 		//write each button action here :
-		LinkedList<String> actions = new LinkedList<String>();
 		
 		// The constructor sets iapProductId to null, so the purchase flow starts only if something
 		// assigns an id afterwards.

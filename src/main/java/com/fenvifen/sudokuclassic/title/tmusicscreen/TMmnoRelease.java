@@ -124,7 +124,6 @@ public class TMmnoRelease extends ImageElement {
 			return;
 		} 	
 		//write each button action here :
-		LinkedList<String> actions = new LinkedList<String>();
 		// These state changes run before the purchase check and the action sound. A state-level
 		// action skips them.
 		BaseActivity.baseCanvas.getCurrentState().changelayerState("musicscreen",1);

@@ -120,7 +120,6 @@ public class TMmnoTopPress extends ImageElement {
 			return;
 		} 	
 		//write each button action here :
-		LinkedList<String> actions = new LinkedList<String>();
 		
 		// The constructor leaves iapProductId null, so this branch runs only after an id is
 		// assigned elsewhere.

@@ -122,7 +122,6 @@ public class TMmnoTopRelease extends ImageElement {
 			return;
 		} 	
 		//write each button action here :
-		LinkedList<String> actions = new LinkedList<String>();
 		
 		if(this.getIapProductId()!=null)
 		{

@@ -123,7 +123,6 @@ public class TMmusic_title extends ImageElement {
 			return;
 		} 	
 		//write each button action here :
-		LinkedList<String> actions = new LinkedList<String>();
 		
 		// The constructor sets iapProductId to null, so this branch needs an id assigned later.
 		if(this.getIapProductId()!=null)

@@ -135,7 +135,6 @@ public class TMmyesPress extends ImageElement{
            baseScreen.getBaseState().performStateAction(stateLevelAction);
            return;
         }
-        LinkedList list=new LinkedList();
     
         // The purchase flow starts only when a product id is set. The constructor sets it to null.
         if(this.getIapProductId()!=null)

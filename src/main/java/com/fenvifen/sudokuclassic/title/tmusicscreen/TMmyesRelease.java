@@ -135,7 +135,6 @@ public class TMmyesRelease extends ImageElement{
            baseScreen.getBaseState().performStateAction(stateLevelAction);
            return;
         }
-        LinkedList list=new LinkedList();
         // Music is toggled first. Then the musicscreen layer is set to 1 and "titleimg" in "bgimg"
         // to 0. The click sound plays last, after any purchase flow has started.
         SoundPlayer.newInstance().musicOnAndOff();

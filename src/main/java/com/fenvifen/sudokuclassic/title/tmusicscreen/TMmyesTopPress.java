@@ -132,7 +132,6 @@ public class TMmyesTopPress extends ImageElement{
            baseScreen.getBaseState().performStateAction(stateLevelAction);
            return;
         }
-        LinkedList list=new LinkedList();
     
         // With the product id left null by the constructor, this branch is skipped.
         if(this.getIapProductId()!=null)

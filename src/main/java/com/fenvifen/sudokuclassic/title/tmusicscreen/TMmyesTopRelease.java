@@ -131,7 +131,6 @@ public class TMmyesTopRelease extends ImageElement{
            baseScreen.getBaseState().performStateAction(stateLevelAction);
            return;
         }
-        LinkedList list=new LinkedList();
     
         // This runs only if a product id has been set after construction.
         if(this.getIapProductId()!=null)
