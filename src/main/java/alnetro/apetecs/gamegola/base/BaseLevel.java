@@ -528,7 +528,6 @@ public abstract class BaseLevel extends BaseLeyer{
 							img=((Tile)tileInfo.get(strValue)).getImage();
 							cellWidth=Util.getImageWidth(img);
 							cellHeight=Util.getImageHeight(img);
-							((Tile)tileInfo.get(strValue)).getKinematic();
 						}else if(((Tile)tileInfo.get(strValue)).getSprite()!=null)
 						{
 							tile=((Tile)tileInfo.get(strValue));

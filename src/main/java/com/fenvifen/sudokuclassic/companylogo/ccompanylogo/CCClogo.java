@@ -53,7 +53,6 @@ public class CCClogo extends ImageElement
    }
    @Override
    public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress = new LinkedList<String>();
 		// Data entries sit at indices 0 and 2, with 1 and 3 left empty; pauseAddress gets four
 		// empty entries.

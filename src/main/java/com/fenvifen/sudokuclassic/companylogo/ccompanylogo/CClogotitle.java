@@ -53,7 +53,6 @@ public class CClogotitle extends ImageElement
    }
    @Override
    public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress = new LinkedList<String>();
 		dataAddress.add("19a519");
 		dataAddress.add("");

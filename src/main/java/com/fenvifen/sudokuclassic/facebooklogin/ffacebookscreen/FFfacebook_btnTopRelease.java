@@ -61,7 +61,6 @@ public class FFfacebook_btnTopRelease extends ImageElement {
     public void assignData() {
         // The language value is not used here; every slot gets the same empty entry whatever the
         // language.
-        BaseActivity.baseCanvas.getLanguageValue();
         dataAddress = new LinkedList<>();
         dataAddress.add("");
         dataAddress.add("");

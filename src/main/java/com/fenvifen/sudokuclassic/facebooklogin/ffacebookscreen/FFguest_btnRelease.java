@@ -58,7 +58,6 @@ public class FFguest_btnRelease extends ImageElement {
 
     @Override
     public void assignData() {
-        BaseActivity.baseCanvas.getLanguageValue();
         dataAddress = new LinkedList<>();
         // Only the first of the four data slots carries an address; the other three and all pause
         // slots are empty.

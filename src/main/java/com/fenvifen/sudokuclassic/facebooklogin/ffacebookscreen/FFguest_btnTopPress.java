@@ -58,7 +58,6 @@ public class FFguest_btnTopPress extends ImageElement {
     @Override
     public void assignData() {
         // The language value is unused; every data slot is the empty string.
-        BaseActivity.baseCanvas.getLanguageValue();
         dataAddress = new LinkedList<>();
         dataAddress.add("");
         dataAddress.add("");

@@ -59,7 +59,6 @@ public class FFguest_btnTopRelease extends ImageElement {
     @Override
     public void assignData() {
         // The language value is not used; all four data slots stay empty.
-        BaseActivity.baseCanvas.getLanguageValue();
         dataAddress = new LinkedList<>();
         dataAddress.add("");
         dataAddress.add("");

@@ -57,7 +57,6 @@ public class GBBgImg1 extends ImageElement {
     * with four entries.
     */
    public void assignData() {
-      BaseActivity.baseCanvas.getLanguageValue();
       dataAddress = new LinkedList();
       dataAddress.add("c5c");
       dataAddress.add("");

@@ -57,7 +57,6 @@ public class GBU1NPress extends ImageElement {
     * empty and pauseAddress unchanged.
     */
    public void assignData() {
-      BaseActivity.baseCanvas.getLanguageValue();
       this.dataAddress = new LinkedList();
       String dFileName = RKUtil.getDataNameValue(this.pauseString());
       if ("Default".equals(dFileName)) {

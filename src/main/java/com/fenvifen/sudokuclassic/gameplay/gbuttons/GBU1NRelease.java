@@ -56,7 +56,6 @@ public class GBU1NRelease extends ImageElement {
     * leaves both lists without new entries.
     */
    public void assignData() {
-      BaseActivity.baseCanvas.getLanguageValue();
       this.dataAddress = new LinkedList();
       String dFileName = RKUtil.getDataNameValue(this.pauseString());
       if ("Default".equals(dFileName)) {

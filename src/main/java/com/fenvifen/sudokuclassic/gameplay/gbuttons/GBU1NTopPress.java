@@ -65,7 +65,6 @@ public class GBU1NTopPress extends ImageElement{
 	/** Assign the elements with the data from data-file or local-data.  */ 
 	public void assignData() {
 
-		BaseActivity.baseCanvas.getLanguageValue();
 		// dataAddress is replaced on each call, but pauseAddress is appended to, so it must
 		// already exist.
 		dataAddress = new LinkedList<>();

@@ -63,7 +63,6 @@ public class GBU1NTopRelease extends ImageElement{
 	/** Assign the elements with the data from data-file or local-data.  */ 
 	public void assignData() {
 
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress = new LinkedList<>();
 		// pauseString() is the lookup key, so renaming it changes which data set is read.
 		String dataNameValue = RKUtil.getDataNameValue(pauseString());

@@ -62,7 +62,6 @@ public class GBU2NPress extends ImageElement{
 	/** Assign the elements with the data from data-file or local-data.  */ 
 	public void assignData() {
 
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress = new LinkedList<>();
 		// pauseString() is the lookup key, so renaming it changes which data set is read.
 		String dataNameValue = RKUtil.getDataNameValue(pauseString());

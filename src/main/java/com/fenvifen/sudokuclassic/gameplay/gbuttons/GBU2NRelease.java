@@ -63,7 +63,6 @@ public class GBU2NRelease extends ImageElement{
 	/** Assign the elements with the data from data-file or local-data.  */ 
 	public void assignData() {
 
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress = new LinkedList<>();
 		// pauseString() is the lookup key. Unknown names, null included, return with dataAddress
 		// empty.

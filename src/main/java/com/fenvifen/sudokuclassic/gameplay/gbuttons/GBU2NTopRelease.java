@@ -139,7 +139,6 @@ public class GBU2NTopRelease extends ImageElement{
 	 */
 	@Override
 	public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress = new LinkedList<String>();
 		// The style is looked up under this element's pauseString, so changing that string changes
 		// which style is found.

@@ -139,7 +139,6 @@ public class GBU3NPress extends ImageElement{
 	 */
 	@Override
 	public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress = new LinkedList<String>();
 		// The style is keyed by this element's pauseString.
 		String style = RKUtil.getDataNameValue(pauseString());

@@ -146,7 +146,6 @@ public class GBU3NRelease extends ImageElement {
 	 */
 	@Override
 	public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress = new LinkedList<String>();
 		String style = RKUtil.getDataNameValue(pauseString());
 		if ("Default".equals(style)) {

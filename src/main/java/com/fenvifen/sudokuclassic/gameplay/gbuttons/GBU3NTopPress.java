@@ -136,7 +136,6 @@ public class GBU3NTopPress extends ImageElement{
 	 */
 	@Override
 	public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();
 		
 		// Unlike the other images, this one ignores the style: it always gets four empty data
 		// entries.

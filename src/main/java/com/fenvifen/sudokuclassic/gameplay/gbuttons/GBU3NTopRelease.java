@@ -138,7 +138,6 @@ public class GBU3NTopRelease extends ImageElement{
 	 */
 	@Override
 	public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress = new LinkedList<String>();
 		// The style lookup is keyed by this element's pauseString.
 		String style = RKUtil.getDataNameValue(pauseString());

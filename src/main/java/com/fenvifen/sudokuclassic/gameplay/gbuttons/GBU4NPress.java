@@ -24,7 +24,6 @@ public class GBU4NPress extends ImageElement {
 	 * which leaves dataAddress empty and pauseAddress untouched.
 	 */
 	public void assignData(){
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress = new LinkedList<String>();
 		String vData = RKUtil.getDataNameValue(pauseString());
 		// Putting the constant first keeps a null vData out of equals; a null name falls through

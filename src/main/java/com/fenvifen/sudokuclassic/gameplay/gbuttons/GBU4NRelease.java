@@ -23,7 +23,6 @@ public class GBU4NRelease extends ImageElement {
 	 * the shared fourth entry and the pauseAddress entries are added.
 	 */
 	public void assignData(){
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress = new LinkedList<String>();
 		String vData = RKUtil.getDataNameValue(pauseString());
 		if("Default".equals(vData))

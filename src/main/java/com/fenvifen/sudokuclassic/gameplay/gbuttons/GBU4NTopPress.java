@@ -23,7 +23,6 @@ public class GBU4NTopPress extends ImageElement {
 	 * is configured.
 	 */
 	public void assignData(){
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress = new LinkedList<String>();
 		
 		dataAddress.add("");

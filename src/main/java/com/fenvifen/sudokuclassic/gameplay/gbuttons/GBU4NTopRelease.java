@@ -23,7 +23,6 @@ public class GBU4NTopRelease extends ImageElement {
 	 * press and release images instead append a shared fourth entry after their branches.
 	 */
 	public void assignData(){
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress = new LinkedList<String>();
 		String vData = RKUtil.getDataNameValue(pauseString());
 		if("Default".equals(vData))

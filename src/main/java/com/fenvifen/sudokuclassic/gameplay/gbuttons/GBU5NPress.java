@@ -25,7 +25,6 @@ public class GBU5NPress extends ImageElement {
      */
     @Override
 	public void assignData(){
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress = new LinkedList<String>();
 		String vData = RKUtil.getDataNameValue(pauseString());
 		// Same entries as GBU4NPress. Only the lookup key differs, because pauseString returns

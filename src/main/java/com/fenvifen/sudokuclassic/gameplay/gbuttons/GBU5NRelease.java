@@ -69,7 +69,6 @@ public class GBU5NRelease extends ImageElement {
 
 	public void assignData()
 	{
-        BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress=new LinkedList<String>();
         String dataName = RKUtil.getDataNameValue(pauseString());
         // Only these data names add entries. Any other name returns with dataAddress empty and

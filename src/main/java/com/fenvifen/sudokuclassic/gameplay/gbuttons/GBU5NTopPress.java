@@ -66,7 +66,6 @@ public class GBU5NTopPress extends ImageElement {
 
 	public void assignData()
 	{
-        BaseActivity.baseCanvas.getLanguageValue();
 		// Four empty entries are added whatever the data name, so this image has no per-data-name
 		// entries.
 		dataAddress=new LinkedList<String>();

@@ -64,7 +64,6 @@ public class GBU5NTopRelease extends ImageElement {
 
 	public void assignData()
 	{
-        BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress=new LinkedList<String>();
         String dataName = RKUtil.getDataNameValue(pauseString());
         // Each data name has its own first entry here. In the 5 key's release image, emojis and

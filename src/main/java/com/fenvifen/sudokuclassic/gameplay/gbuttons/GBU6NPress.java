@@ -66,7 +66,6 @@ public class GBU6NPress extends ImageElement {
 
 	public void assignData()
 	{
-        BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress=new LinkedList<String>();
         String dataName = RKUtil.getDataNameValue(pauseString());
         // Default gets a third entry. Emojis and geoshapes share the first entry and leave the

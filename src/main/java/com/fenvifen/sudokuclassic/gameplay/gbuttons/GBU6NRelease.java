@@ -68,7 +68,6 @@ public class GBU6NRelease extends ImageElement {
 
 	public void assignData()
 	{
-        BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress=new LinkedList<String>();
         String dataName = RKUtil.getDataNameValue(pauseString());
         if ("Default".equals(dataName))

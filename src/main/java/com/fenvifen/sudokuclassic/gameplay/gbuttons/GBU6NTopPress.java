@@ -59,7 +59,6 @@ public class GBU6NTopPress extends ImageElement
 	
 	public void assignData()
 	{
-		BaseActivity.baseCanvas.getLanguageValue();
         
 		dataAddress=new LinkedList<String>();
 		dataAddress.add("");

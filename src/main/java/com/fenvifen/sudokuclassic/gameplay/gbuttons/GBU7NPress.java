@@ -57,7 +57,6 @@ public class GBU7NPress extends ImageElement
 	
 	public void assignData()
 	{
-		BaseActivity.baseCanvas.getLanguageValue();
 
         dataAddress=new LinkedList<String>();
         // The theme is looked up by pauseString(), so changing that string changes which branch is

@@ -59,7 +59,6 @@ public class GBU7NRelease extends ImageElement
 	
 	public void assignData()
 	{
-		BaseActivity.baseCanvas.getLanguageValue();
         
         this.dataAddress=new LinkedList<String>();
         // The theme is looked up by pauseString(), so changing that string changes which branch is

@@ -59,7 +59,6 @@ public class GBU7NTopRelease extends ImageElement {
 
     @Override
     public void assignData() {
-        BaseActivity.baseCanvas.getLanguageValue();
         dataAddress = new LinkedList<>();
         // The data set is looked up under this class's pauseString() value, so changing that
         // string changes which branch runs here.

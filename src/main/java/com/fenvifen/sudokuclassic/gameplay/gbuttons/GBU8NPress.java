@@ -58,7 +58,6 @@ public class GBU8NPress extends ImageElement{
 
     @Override
     public void assignData() {
-        BaseActivity.baseCanvas.getLanguageValue();
         dataAddress = new LinkedList<>();
         // The set name is keyed by this class's pauseString(), so renaming that value changes the
         // branch taken.

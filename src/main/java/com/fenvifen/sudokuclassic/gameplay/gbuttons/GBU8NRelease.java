@@ -62,7 +62,6 @@ public class GBU8NRelease extends ImageElement {
 
     @Override
     public void assignData() {
-        BaseActivity.baseCanvas.getLanguageValue();
         dataAddress = new LinkedList<>();
         String gcText = RKUtil.getDataNameValue(pauseString());
         if ("Default".equals(gcText)) {

@@ -59,7 +59,6 @@ public class GBU8NTopPress extends ImageElement {
     public void assignData() {
         // No data-set lookup: four empty data entries are added for every set. pauseAddress grows
         // by four on each call.
-        BaseActivity.baseCanvas.getLanguageValue();
         dataAddress = new LinkedList<>();
         dataAddress.add("");
         dataAddress.add("");

@@ -59,7 +59,6 @@ public class GBU8NTopRelease extends ImageElement{
 
     @Override
     public void assignData() {
-        BaseActivity.baseCanvas.getLanguageValue();
         dataAddress = new LinkedList<>();
         // Looked up under this class's pauseString(), so renaming that value switches the branch.
         String gcText = RKUtil.getDataNameValue(pauseString());

@@ -92,7 +92,6 @@ public class GBU9NPress extends ImageElement {
      * shared one after the if chain.
      */
     public void assignData() {
-        BaseActivity.baseCanvas.getLanguageValue();
 
         dataAddress = new LinkedList<>();
 

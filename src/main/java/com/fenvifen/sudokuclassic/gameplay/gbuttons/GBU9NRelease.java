@@ -85,7 +85,6 @@ public class GBU9NRelease extends ImageElement {
 	}
 
 	public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();
 
 		dataAddress = new LinkedList<>();
 

@@ -86,7 +86,6 @@ public class GBU9NTopPress extends ImageElement {
 	 * No theme lookup here: dataAddress always gets four empty entries, whatever theme is active.
 	 */
 	public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();
 
 		dataAddress = new LinkedList<>();
 

@@ -83,7 +83,6 @@ public class GBU9NTopRelease extends ImageElement {
 	}
 
 	public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();
 
 		dataAddress = new LinkedList<>();
 

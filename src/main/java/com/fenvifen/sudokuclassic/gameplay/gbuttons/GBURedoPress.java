@@ -91,7 +91,6 @@ public class GBURedoPress extends ImageElement {
      * No theme lookup: every theme gets four empty dataAddress entries.
      */
     public void assignData() {
-        BaseActivity.baseCanvas.getLanguageValue();
 
         dataAddress = new LinkedList<>();
 

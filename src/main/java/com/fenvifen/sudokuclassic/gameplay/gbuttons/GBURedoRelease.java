@@ -86,7 +86,6 @@ public class GBURedoRelease extends ImageElement {
      * Same four entries for every theme; the theme name is never read here.
      */
     public void assignData() {
-        BaseActivity.baseCanvas.getLanguageValue();
 
         dataAddress = new LinkedList<>();
 

@@ -17,7 +17,6 @@ public class GBURedoTopPress extends ImageElement {
 
 	@Override
 	public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();
 		// dataAddress is replaced on each call, but pauseAddress is only appended to, so calling
 		// this twice leaves eight pause entries.
 		dataAddress = new LinkedList<String>();

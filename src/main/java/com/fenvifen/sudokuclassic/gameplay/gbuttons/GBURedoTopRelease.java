@@ -17,7 +17,6 @@ public class GBURedoTopRelease extends ImageElement {
 
 	@Override
 	public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();
 		// dataAddress is rebuilt on each call, while pauseAddress only grows, so a second call
 		// leaves it with eight entries.
 		dataAddress = new LinkedList<String>();

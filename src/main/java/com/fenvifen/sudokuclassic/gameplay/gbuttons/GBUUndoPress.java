@@ -17,7 +17,6 @@ public class GBUUndoPress extends ImageElement {
 
 	@Override
 	public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();
 		// dataAddress gets a fresh list each call, but pauseAddress is appended to, so repeated
 		// calls keep growing it by four.
 		dataAddress = new LinkedList<String>();

@@ -17,7 +17,6 @@ public class GBUUndoRelease extends ImageElement {
 
 	@Override
 	public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();
 		// dataAddress is replaced on each call, but pauseAddress only grows, to eight entries
 		// after a second call.
 		dataAddress = new LinkedList<String>();

@@ -17,7 +17,6 @@ public class GBUUndoTopPress extends ImageElement {
 
 	@Override
 	public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();
 		// dataAddress is rebuilt per call, while pauseAddress is only appended to, reaching eight
 		// entries after two calls.
 		dataAddress = new LinkedList<String>();

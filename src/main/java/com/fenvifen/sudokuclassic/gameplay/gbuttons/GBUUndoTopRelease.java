@@ -17,7 +17,6 @@ public class GBUUndoTopRelease extends ImageElement {
 
 	@Override
 	public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();
 		// dataAddress gets a new list each call, but pauseAddress is appended to, so it holds
 		// eight entries after two calls.
 		dataAddress = new LinkedList<String>();

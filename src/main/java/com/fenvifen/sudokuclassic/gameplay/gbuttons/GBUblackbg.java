@@ -110,7 +110,6 @@ public class GBUblackbg extends ImageElement {
 
     @Override
     public void assignData() {
-        BaseActivity.baseCanvas.getLanguageValue();
         // dataAddress is replaced on each call, but pauseAddress is appended to. Every extra call
         // to assignData adds four more empty pause entries.
         dataAddress = new LinkedList<String>();

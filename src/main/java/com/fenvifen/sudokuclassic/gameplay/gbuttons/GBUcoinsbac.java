@@ -113,7 +113,6 @@ public class GBUcoinsbac extends ImageElement {
 
     @Override
     public void assignData() {
-        BaseActivity.baseCanvas.getLanguageValue();
         // A new dataAddress list is made on each call, while pauseAddress grows by four entries
         // each time.
         dataAddress = new LinkedList<String>();

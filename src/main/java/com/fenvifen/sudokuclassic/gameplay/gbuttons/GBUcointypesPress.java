@@ -110,7 +110,6 @@ public class GBUcointypesPress extends ImageElement {
 
     @Override
     public void assignData() {
-        BaseActivity.baseCanvas.getLanguageValue();
         // Only the first data address is filled. Each call appends four more empty pause entries.
         dataAddress = new LinkedList<String>();
         dataAddress.add("7e57");

@@ -110,7 +110,6 @@ public class GBUcointypesRelease extends ImageElement {
 
   @Override
   public void assignData() {
-    BaseActivity.baseCanvas.getLanguageValue();
     dataAddress=new LinkedList<String>();
     dataAddress.add("7366");
     dataAddress.add("");

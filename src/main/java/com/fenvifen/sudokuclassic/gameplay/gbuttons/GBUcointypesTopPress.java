@@ -107,7 +107,6 @@ public class GBUcointypesTopPress extends ImageElement {
 
     @Override
     public void assignData() {
-        BaseActivity.baseCanvas.getLanguageValue();
         dataAddress = new LinkedList<String>();
         // All four data addresses are empty strings.
         dataAddress.add("");

@@ -109,7 +109,6 @@ public class GBUcointypesTopRelease extends ImageElement {
 
     @Override
     public void assignData() {
-        BaseActivity.baseCanvas.getLanguageValue();
         // Only the first data address is filled. pauseAddress gains four empty entries per call.
         dataAddress = new LinkedList<String>();
         dataAddress.add("9504");

@@ -173,7 +173,6 @@ public class GBUerasePress extends ImageElement
 	@Override
 	public void assignData()
 	{
-		BaseActivity.baseCanvas.getLanguageValue();
 		// dataAddress is replaced on each call, but pauseAddress is only appended to. A second
 		// call leaves pauseAddress with eight entries.
 		dataAddress = new LinkedList<String>();

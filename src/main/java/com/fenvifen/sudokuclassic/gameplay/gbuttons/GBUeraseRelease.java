@@ -177,7 +177,6 @@ public class GBUeraseRelease extends ImageElement
 	@Override
 	public void assignData()
 	{
-		BaseActivity.baseCanvas.getLanguageValue();
 		// dataAddress is replaced on each call, but pauseAddress is only appended to, so repeated
 		// calls grow it.
 		dataAddress = new LinkedList<String>();

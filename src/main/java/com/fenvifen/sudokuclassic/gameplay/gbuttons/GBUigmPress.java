@@ -173,7 +173,6 @@ public class GBUigmPress extends ImageElement
 	@Override
 	public void assignData()
 	{
-		BaseActivity.baseCanvas.getLanguageValue();
 		// dataAddress is replaced on each call, but pauseAddress is only appended to, so repeated
 		// calls grow it.
 		dataAddress = new LinkedList<String>();

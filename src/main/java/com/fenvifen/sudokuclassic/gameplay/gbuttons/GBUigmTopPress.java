@@ -86,7 +86,6 @@ public class GBUigmTopPress extends ImageElement {
 
 	@Override
 	public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress = new LinkedList<String>();
 		dataAddress.add("");
 		dataAddress.add("");

@@ -86,7 +86,6 @@ public class GBUigmTopRelease extends ImageElement {
 
 	@Override
 	public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress = new LinkedList<String>();
 		dataAddress.add("9364");
 		dataAddress.add("");

@@ -52,7 +52,6 @@ public class GCclosePress extends ImageElement {
 
 	@Override
 	public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();
 		// dataAddress is replaced on every call, so it always holds four entries. pauseAddress is
 		// only appended to, so each extra call adds four more.
 		dataAddress = new LinkedList<String>();

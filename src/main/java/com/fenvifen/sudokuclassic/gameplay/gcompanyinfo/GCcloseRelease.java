@@ -52,7 +52,6 @@ public class GCcloseRelease extends ImageElement {
 
 	@Override
 	public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();
 		// dataAddress is rebuilt each call. pauseAddress keeps growing by four per call.
 		dataAddress = new LinkedList<String>();
 		dataAddress.add("7366");

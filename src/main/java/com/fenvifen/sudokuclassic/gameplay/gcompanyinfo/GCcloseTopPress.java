@@ -51,7 +51,6 @@ public class GCcloseTopPress extends ImageElement {
 
 	@Override
 	public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();
 		// dataAddress is replaced, so it always has four entries. pauseAddress is appended to, so
 		// repeated calls add four more each time.
 		dataAddress = new LinkedList<String>();

@@ -51,7 +51,6 @@ public class GCcloseTopRelease extends ImageElement {
 
 	@Override
 	public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();
 		// dataAddress always ends with four entries. pauseAddress gains four more on every call.
 		dataAddress = new LinkedList<String>();
 		dataAddress.add("b7daa");

@@ -57,7 +57,6 @@ public class GCinfo_bg extends ImageElement {
 
 	@Override
 	public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();
 		// dataAddress is rebuilt with four entries. pauseAddress grows by four on each call.
 		dataAddress = new LinkedList<String>();
 		dataAddress.add("10d66");

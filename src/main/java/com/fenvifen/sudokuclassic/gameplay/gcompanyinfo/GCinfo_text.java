@@ -52,7 +52,6 @@ public class GCinfo_text extends ImageElement {
 
 	@Override
 	public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();
 		// dataAddress is rebuilt with four entries. pauseAddress grows by four per call.
 		dataAddress = new LinkedList<String>();
 		dataAddress.add("b20b7");

@@ -71,7 +71,6 @@ public class GDbackimg extends ImageElement {
 	@Override
 	public void assignData()
 	{
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress=new LinkedList<String>();
 		dataAddress.add("c5c");
 	dataAddress.add("");

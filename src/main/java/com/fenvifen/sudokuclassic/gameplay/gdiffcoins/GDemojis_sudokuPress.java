@@ -70,7 +70,6 @@ public class GDemojis_sudokuPress extends ImageElement {
 	@Override
 	public void assignData()
 	{
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress=new LinkedList<String>();
 		dataAddress.add("8dbb8");
 	dataAddress.add("");

@@ -77,7 +77,6 @@ public class GDemojis_sudokuRelease extends ImageElement {
 	@Override
 	public void assignData()
 	{
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress=new LinkedList<String>();
 		dataAddress.add("8594a");
 	dataAddress.add("");

@@ -68,7 +68,6 @@ public class GDemojis_sudokuTopPress extends ImageElement {
 	@Override
 	public void assignData()
 	{
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress=new LinkedList<String>();
 		// All four data addresses are empty here, unlike the other images of this button.
 		dataAddress.add("");

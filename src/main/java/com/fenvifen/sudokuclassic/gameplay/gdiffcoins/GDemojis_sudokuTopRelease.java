@@ -51,7 +51,6 @@ public class GDemojis_sudokuTopRelease extends ImageElement{
 	 }
       public void assignData()
 	{
-		  BaseActivity.baseCanvas.getLanguageValue();			
 		dataAddress = new LinkedList();
 		dataAddress.add("a2d8b");
 		dataAddress.add("");

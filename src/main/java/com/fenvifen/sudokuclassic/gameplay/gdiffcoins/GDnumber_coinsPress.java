@@ -51,7 +51,6 @@ public class GDnumber_coinsPress extends ImageElement{
 	 }
       public void assignData()
 	{
-		  BaseActivity.baseCanvas.getLanguageValue();			
 		dataAddress = new LinkedList();
 		dataAddress.add("8dbb8");
 		dataAddress.add("");

@@ -55,7 +55,6 @@ public class GDnumber_coinsRelease extends ImageElement{
 	 }
       public void assignData()
 	{
-		  BaseActivity.baseCanvas.getLanguageValue();			
 		dataAddress = new LinkedList();
 		dataAddress.add("8594a");
 		dataAddress.add("");

@@ -51,7 +51,6 @@ public class GDnumber_coinsTopPress extends ImageElement{
 	 }
       public void assignData()
 	{
-		  BaseActivity.baseCanvas.getLanguageValue();			
 		dataAddress = new LinkedList();
 		dataAddress.add("");
 		dataAddress.add("");

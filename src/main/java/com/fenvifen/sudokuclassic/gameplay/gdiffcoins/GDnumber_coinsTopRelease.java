@@ -51,7 +51,6 @@ public class GDnumber_coinsTopRelease extends ImageElement{
 	 }
       public void assignData()
 	{
-		  BaseActivity.baseCanvas.getLanguageValue();			
 		dataAddress = new LinkedList();
 		dataAddress.add("9a997");
 		dataAddress.add("");

@@ -96,7 +96,6 @@ public class GDselect_play_mode_text extends ImageElement
     @Override
     public void assignData()
     {
-        BaseActivity.baseCanvas.getLanguageValue();
         dataAddress = new LinkedList<String>();
         dataAddress.add(""+("83c4b")+"");
         dataAddress.add(""+("")+"");

@@ -92,7 +92,6 @@ public class GDsymbols_coinsPress extends ImageElement
     @Override
     public void assignData()
     {
-        BaseActivity.baseCanvas.getLanguageValue();
         dataAddress = new LinkedList<String>();
         // Only the first data slot is filled; the other three slots and all pause slots are empty.
         dataAddress.add(""+("8dbb8")+"");

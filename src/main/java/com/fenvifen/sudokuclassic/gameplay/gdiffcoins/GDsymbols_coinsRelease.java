@@ -167,7 +167,6 @@ public class GDsymbols_coinsRelease extends ImageElement
     @Override
     public void assignData()
     {
-        BaseActivity.baseCanvas.getLanguageValue();
         dataAddress = new LinkedList<String>();
         dataAddress.add(""+("8594a")+"");
         dataAddress.add(""+("")+"");

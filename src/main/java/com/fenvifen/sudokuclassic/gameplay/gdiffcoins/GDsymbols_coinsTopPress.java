@@ -92,7 +92,6 @@ public class GDsymbols_coinsTopPress extends ImageElement
     @Override
     public void assignData()
     {
-        BaseActivity.baseCanvas.getLanguageValue();
         dataAddress = new LinkedList<String>();
         // All four data slots are empty here, unlike the other coin images, which fill the first
         // slot.

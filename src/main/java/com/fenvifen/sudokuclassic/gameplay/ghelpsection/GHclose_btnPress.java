@@ -94,7 +94,6 @@ public class GHclose_btnPress extends ImageElement {
 
 	@Override
 	public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();
 		 dataAddress =new LinkedList<String>();
 		 // Four data entries where only the first is filled. pauseAddress gets four empty entries
 		 // to match.

@@ -95,7 +95,6 @@ public class GHclose_btnRelease extends ImageElement {
 
 	@Override
 	public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();
 		 dataAddress =new LinkedList<String>();
 		 dataAddress.add("7366");		   
 		 dataAddress.add("");

@@ -94,7 +94,6 @@ public class GHclose_btnTopRelease extends ImageElement {
 
 	@Override
 	public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();
 		 dataAddress =new LinkedList<String>();
 		 dataAddress.add("b7daa");		   
 		 dataAddress.add("");

@@ -89,7 +89,6 @@ public class GHhelpLeftButtonPress extends ImageElement{
 	public void assignData() {
 		// The result is unused, but BaseActivity.baseCanvas must be set before this element is
 		// built or this call throws.
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress = new LinkedList<String>();
 
 		dataAddress.add("");

@@ -91,7 +91,6 @@ public class GHhelpLeftButtonRelease extends ImageElement{
 	 */
 	public void assignData() {
 		// The value is discarded. The call still needs BaseActivity.baseCanvas to be non-null.
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress = new LinkedList<String>();
 
 		dataAddress.add("2a649");

@@ -91,7 +91,6 @@ public class GHhelpLeftButtonTopPress extends ImageElement{
 	 */
 	public void assignData() {
 		// Throws if BaseActivity.baseCanvas is still null. The returned value is ignored.
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress = new LinkedList<String>();
 
 		dataAddress.add("");

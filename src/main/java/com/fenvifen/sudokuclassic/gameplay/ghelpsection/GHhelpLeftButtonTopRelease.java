@@ -89,7 +89,6 @@ public class GHhelpLeftButtonTopRelease extends ImageElement{
 	public void assignData() {
 		// BaseActivity.baseCanvas must be set when this element is constructed. The value is
 		// unused.
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress = new LinkedList<String>();
 
 		dataAddress.add("");

@@ -89,7 +89,6 @@ public class GHhelpMenuItem0Press extends ImageElement{
 	 */
 	public void assignData() {
 		// The returned value is unused. The call fails if BaseActivity.baseCanvas is null.
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress = new LinkedList<String>();
 
 		dataAddress.add("");

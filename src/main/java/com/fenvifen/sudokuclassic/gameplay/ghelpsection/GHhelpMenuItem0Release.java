@@ -93,7 +93,6 @@ public class GHhelpMenuItem0Release extends ImageElement{
 	public void assignData() {
 		// BaseActivity.baseCanvas has to be set before this element is created. The result is
 		// discarded.
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress = new LinkedList<String>();
 
 		dataAddress.add("b7f67");

@@ -151,7 +151,6 @@ public void startEffectActions()
 @Override
 public void assignData()
 {
-	BaseActivity.baseCanvas.getLanguageValue();
 	this.dataAddress = new LinkedList();
 	// Only the first of the four data entries is non-empty.
 	this.dataAddress.add("e557d");

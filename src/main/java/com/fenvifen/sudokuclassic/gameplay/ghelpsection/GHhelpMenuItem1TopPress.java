@@ -153,7 +153,6 @@ public void startEffectActions()
 @Override
 public void assignData()
 {
-	BaseActivity.baseCanvas.getLanguageValue();
 	this.dataAddress = new LinkedList();
 	this.dataAddress.add("");
 	this.dataAddress.add("");	

@@ -62,7 +62,6 @@ public class GHhelpMenuItem2Press extends ImageElement {
     public void assignData()
     {
         /* Getting the language value */
-        BaseActivity.baseCanvas.getLanguageValue();
 
         /* Assigning the dataaddress value */
         dataAddress = new LinkedList<String>();

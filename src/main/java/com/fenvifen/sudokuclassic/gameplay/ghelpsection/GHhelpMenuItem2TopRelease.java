@@ -62,7 +62,6 @@ public class GHhelpMenuItem2TopRelease extends ImageElement {
     public void assignData()
     {
         /* Getting the language value */
-        BaseActivity.baseCanvas.getLanguageValue();
 
         /* Assigning the dataaddress value */
         dataAddress = new LinkedList<String>();

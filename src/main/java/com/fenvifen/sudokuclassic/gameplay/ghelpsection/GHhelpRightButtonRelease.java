@@ -64,7 +64,6 @@ public class GHhelpRightButtonRelease extends ImageElement {
     public void assignData()
     {
         /* Getting the language value */
-        BaseActivity.baseCanvas.getLanguageValue();
 
         /* Assigning the dataaddress value */
         dataAddress = new LinkedList<String>();

@@ -61,7 +61,6 @@ public class GHhelpRightButtonTopRelease  extends ImageElement {
 	public void assignData()
 	{
 		String textValue = "";
-		BaseActivity.baseCanvas.getLanguageValue();
 		
 		dataAddress = new LinkedList<String>();
 		dataAddress.add(""+textValue);

@@ -61,7 +61,6 @@ public class GICongratsTxt  extends ImageElement {
 	public void assignData()
 	{
 		String textValue = "";
-		BaseActivity.baseCanvas.getLanguageValue();
 		
 		dataAddress = new LinkedList<String>();
 		dataAddress.add("296ef");

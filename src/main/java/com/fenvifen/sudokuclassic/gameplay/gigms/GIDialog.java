@@ -59,7 +59,6 @@ public class GIDialog  extends ImageElement {
 	public void assignData()
 	{
 		String textValue = "";
-		BaseActivity.baseCanvas.getLanguageValue();
 		
 		dataAddress = new LinkedList<String>();
 		dataAddress.add("10d66");

@@ -56,7 +56,6 @@ public class GIDoUHome  extends ImageElement {
 	public void assignData()
 	{
 		String textValue = "";
-		BaseActivity.baseCanvas.getLanguageValue();
 		
 		dataAddress = new LinkedList<String>();
 		dataAddress.add("1f55d");

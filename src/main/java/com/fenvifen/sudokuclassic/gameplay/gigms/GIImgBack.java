@@ -97,7 +97,6 @@ public class GIImgBack extends ImageElement
 			     */
 			    public void assignData()
 			    {
-			   	 	BaseActivity.baseCanvas.getLanguageValue(); 
 			    	dataAddress = new LinkedList<String>(); 
 			  		dataAddress.add("c5c");
 			  		dataAddress.add("");

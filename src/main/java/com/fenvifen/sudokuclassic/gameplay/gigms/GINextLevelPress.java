@@ -94,7 +94,6 @@ public class GINextLevelPress extends ImageElement
              */
             public void assignData()
             {
-                BaseActivity.baseCanvas.getLanguageValue(); 
                 dataAddress = new LinkedList<String>(); 
                 dataAddress.add("");
                 dataAddress.add("");

@@ -94,7 +94,6 @@ public class GINextLevelRelease extends ImageElement
 
 			public void assignData()
 			{
-			   	 	BaseActivity.baseCanvas.getLanguageValue(); 
 			    	dataAddress = new LinkedList<String>(); 
 			  		dataAddress.add("2a649");
 			  		dataAddress.add("");

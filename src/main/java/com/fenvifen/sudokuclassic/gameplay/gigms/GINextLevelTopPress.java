@@ -92,7 +92,6 @@ public class GINextLevelTopPress extends ImageElement
              */
             public void assignData()
             {
-                BaseActivity.baseCanvas.getLanguageValue(); 
                 dataAddress = new LinkedList<String>(); 
                 dataAddress.add("");
                 dataAddress.add("");

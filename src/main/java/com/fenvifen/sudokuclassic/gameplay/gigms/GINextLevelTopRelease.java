@@ -92,7 +92,6 @@ public class GINextLevelTopRelease extends ImageElement
              */
             public void assignData()
             {
-                BaseActivity.baseCanvas.getLanguageValue(); 
                 dataAddress = new LinkedList<String>(); 
                 dataAddress.add("");
                 dataAddress.add("");

@@ -92,7 +92,6 @@ public class GINoBPress extends ImageElement
              */
             public void assignData()
             {
-                BaseActivity.baseCanvas.getLanguageValue(); 
                 dataAddress = new LinkedList<String>(); 
                 dataAddress.add("20a18");
                 dataAddress.add("");

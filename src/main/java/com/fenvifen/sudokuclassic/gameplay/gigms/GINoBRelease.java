@@ -62,7 +62,6 @@ public class GINoBRelease extends ImageElement{
 	 @SuppressWarnings("unchecked")
 	 	public  void assignData() {
 	 	
-BaseActivity.baseCanvas.getLanguageValue();
 
 	 		         dataAddress=new LinkedList<String>();
 	 		

@@ -57,7 +57,6 @@ public class GINoBTopRelease extends ImageElement{
 	 @SuppressWarnings("unchecked")
 	 	public  void assignData() {
 	 	
-BaseActivity.baseCanvas.getLanguageValue();
 
 	 		         dataAddress=new LinkedList<String>();
 	 		

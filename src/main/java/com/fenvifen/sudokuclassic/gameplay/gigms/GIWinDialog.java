@@ -63,7 +63,6 @@ public class GIWinDialog extends ImageElement{
 	 @SuppressWarnings("unchecked")
 	 	public  void assignData() {
 	 	
-BaseActivity.baseCanvas.getLanguageValue();
 
 	 		         dataAddress=new LinkedList<String>();
 	 		

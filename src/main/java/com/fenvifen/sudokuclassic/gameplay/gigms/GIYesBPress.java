@@ -60,7 +60,6 @@ public class GIYesBPress extends ImageElement{
 	 @SuppressWarnings("unchecked")
 	 	public  void assignData() {
 	 	
-BaseActivity.baseCanvas.getLanguageValue();
 
 	 		         dataAddress=new LinkedList<String>();
 	 		

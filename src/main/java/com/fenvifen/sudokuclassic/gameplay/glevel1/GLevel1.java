@@ -173,7 +173,6 @@ public class GLevel1 extends BoardBaseLevel {
 	 * again.
 	 */
 	public final void assignData(){
-		BaseActivity.baseCanvas.getLanguageValue();
 		Tile tile;
 		int index;
 		
@@ -723,7 +722,6 @@ public class GLevel1 extends BoardBaseLevel {
 
 	@Override
 	public void assignPlayerProperties(int playerIndex) {
-		BaseActivity.baseCanvas.getPlayerIndex();
 	}
 
 	/**
@@ -833,7 +831,6 @@ public class GLevel1 extends BoardBaseLevel {
 
 	@Override
 	public void operationBasedOnTile(String playerId,int tileNumber, int multiplyFactor) {
-		getPlayer(playerId);
 		
 	}
 
@@ -1183,7 +1180,6 @@ public class GLevel1 extends BoardBaseLevel {
 	@Override
 	public int getPlayerMagneticTime(String playerId) {
 		int value = 0;
-		getPlayer(playerId);
 		
 		return value;
 	}
@@ -1191,47 +1187,40 @@ public class GLevel1 extends BoardBaseLevel {
 	@Override
 	public int getPlayerMagneticGapTime(String playerId) {
 		int value = 0;
-		getPlayer(playerId);
 		
 		return value;
 	}
 
 	@Override
 	public void setPlayerMagneticData(String playerId) {
-		getPlayer(playerId);
 		
 		
 	}
 
 	@Override
 	public void setPlayerShieldData(String playerId,String shieldType) {
-		getPlayer(playerId);
 		
 	}
 
 	@Override
 	public void getPlayerShieldTime(String playerId) {
-		getPlayer(playerId);
 		
 	}
 
 	@Override
 	public void getPlayerBoast(String playerId) {
-		getPlayer(playerId);
 
 	}
 
 	@Override
 	public int getPlayerBoastTime(String playerId) {
 		int value = 0;
-		getPlayer(playerId);
 		
 		return value;
 	}
 
 	@Override
 	public void getPlayerScore(String playerId, int score) {
-		getPlayer(playerId);
 		
 	}
 
@@ -1239,7 +1228,6 @@ public class GLevel1 extends BoardBaseLevel {
 	public int getPlayerPropertyX(String playerId, int playerStateNumber,
 			int playerStage) {
 		int playerX = 0;
-		getPlayer(playerId);
 		
 		return playerX;
 	}
@@ -1248,7 +1236,6 @@ public class GLevel1 extends BoardBaseLevel {
 	public int getPlayerPropertyY(String playerId, int playerStateNumber,
 			int playerStage) {
 		int playerY = 0;
-		getPlayer(playerId);
 		
 		return playerY;
 	}
@@ -1870,7 +1857,6 @@ public class GLevel1 extends BoardBaseLevel {
 	 */
 	@Override
 	public void afterLoadInit() {
-		BaseActivity.baseCanvas.getPlayerIndex();
 		resetTilePosition(1);
 		resetTilePosition(2);
 		resetTilePosition(3);

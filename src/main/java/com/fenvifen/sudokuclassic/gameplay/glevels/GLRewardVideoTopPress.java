@@ -76,7 +76,6 @@ public class GLRewardVideoTopPress extends ImageElement {
     public void assignData() {
 
 	// language Index
-	BaseActivity.baseCanvas.getLanguageValue();
 
 	// assigning data address
 

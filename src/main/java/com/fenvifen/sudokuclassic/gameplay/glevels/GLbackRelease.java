@@ -77,7 +77,6 @@ public class GLbackRelease extends ImageElement {
     public void assignData() {
     	
     	//language Index
-    	BaseActivity.baseCanvas.getLanguageValue();
     	
 		// assigning data address
   

@@ -76,7 +76,6 @@ public class GLbackTopRelease extends ImageElement {
     public void assignData() {
     	
     	//language Index
-    	BaseActivity.baseCanvas.getLanguageValue();
     	
 		// assigning data address
   

@@ -80,7 +80,6 @@ public class GLbuyoutbackPress extends ImageElement{
     @Override
     public void assignData() {
         
-		BaseActivity.baseCanvas.getLanguageValue();
         
         dataAddress = new LinkedList<String>();
         dataAddress.add("");

@@ -77,7 +77,6 @@ public class GLbuyoutbackRelease extends ImageElement{
     @Override
     public void assignData() {
         
-		BaseActivity.baseCanvas.getLanguageValue();
         
         dataAddress = new LinkedList<String>();
         // Only entries 0 and 2 hold values; entries 1 and 3 are empty.

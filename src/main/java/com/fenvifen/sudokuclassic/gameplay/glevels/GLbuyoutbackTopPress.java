@@ -80,7 +80,6 @@ public class GLbuyoutbackTopPress extends ImageElement{
     @Override
     public void assignData() {
         
-		BaseActivity.baseCanvas.getLanguageValue();
         
         dataAddress = new LinkedList<String>();
         dataAddress.add("");

@@ -78,7 +78,6 @@ public class GLdialog extends ImageElement{
     @Override
     public void assignData() {
         
-		BaseActivity.baseCanvas.getLanguageValue();
         
         dataAddress = new LinkedList<String>();
         // Only the first of the four entries holds a value.

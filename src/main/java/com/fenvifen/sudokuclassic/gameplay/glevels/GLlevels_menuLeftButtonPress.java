@@ -60,7 +60,6 @@ public class GLlevels_menuLeftButtonPress extends ImageElement{
 	}
 	public void assignData(){ 
 		// The returned value is discarded.
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress = new LinkedList<String>();
 		dataAddress.add("382fb");
 		dataAddress.add("");

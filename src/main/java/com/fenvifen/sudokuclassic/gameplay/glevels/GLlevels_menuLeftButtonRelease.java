@@ -62,7 +62,6 @@ public class GLlevels_menuLeftButtonRelease extends ImageElement{
 	}
 	public void assignData(){ 
 		// The returned value is discarded.
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress = new LinkedList<String>();
 		dataAddress.add("359f9");
 		dataAddress.add("");

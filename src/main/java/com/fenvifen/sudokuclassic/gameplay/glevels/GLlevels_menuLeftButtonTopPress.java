@@ -60,7 +60,6 @@ public class GLlevels_menuLeftButtonTopPress extends ImageElement{
 	}
 	public void assignData(){ 
 		// The returned value is discarded.
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress = new LinkedList<String>();
 		dataAddress.add("");
 		dataAddress.add("");

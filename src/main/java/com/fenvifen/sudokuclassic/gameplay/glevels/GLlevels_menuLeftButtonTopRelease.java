@@ -61,7 +61,6 @@ public class GLlevels_menuLeftButtonTopRelease extends ImageElement{
 	}
 	public void assignData(){ 
 		// The returned value is discarded.
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress = new LinkedList<String>();
 		dataAddress.add("");
 		dataAddress.add("");

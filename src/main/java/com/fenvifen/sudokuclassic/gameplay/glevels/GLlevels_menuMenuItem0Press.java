@@ -57,7 +57,6 @@ public class GLlevels_menuMenuItem0Press extends ImageElement {
     }
 
     public void assignData() {
-        BaseActivity.baseCanvas.getLanguageValue();
         dataAddress = new LinkedList();
         dataAddress.add("");
         dataAddress.add("");

@@ -56,7 +56,6 @@ public class GLlevels_menuMenuItem0TopPress extends ImageElement {
     }
 
     public void assignData() {
-        BaseActivity.baseCanvas.getLanguageValue();
         dataAddress = new LinkedList();
         dataAddress.add("");
         dataAddress.add("");

@@ -54,7 +54,6 @@ public class GLlevels_menuMenuItem0TopRelease extends ImageElement {
     }
 
     public void assignData() {
-        BaseActivity.baseCanvas.getLanguageValue();
         dataAddress = new LinkedList();
         // Only the first and third data entries are filled here. All four pause entries stay
         // empty.

@@ -56,7 +56,6 @@ public class GLlevels_menuMenuItem10Press extends ImageElement {
     }
 
     public void assignData() {
-        BaseActivity.baseCanvas.getLanguageValue();
         dataAddress = new LinkedList();
         dataAddress.add("");
         dataAddress.add("");

@@ -55,7 +55,6 @@ public class GLlevels_menuMenuItem10TopPress extends ImageElement
 		
 	@Override
 	public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress = new LinkedList<String>();
 		dataAddress.add("");
 		dataAddress.add("");

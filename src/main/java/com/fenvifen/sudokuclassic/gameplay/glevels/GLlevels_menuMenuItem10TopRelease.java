@@ -54,7 +54,6 @@ public class GLlevels_menuMenuItem10TopRelease extends ImageElement
 		
 	@Override
 	public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress = new LinkedList<String>();
 		dataAddress.add("2fa47");
 		dataAddress.add("");

@@ -54,7 +54,6 @@ public class GLlevels_menuMenuItem11Press extends ImageElement
 		
 	@Override
 	public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress = new LinkedList<String>();
 		dataAddress.add("");
 		dataAddress.add("");

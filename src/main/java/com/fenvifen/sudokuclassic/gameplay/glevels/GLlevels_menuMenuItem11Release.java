@@ -56,7 +56,6 @@ public class GLlevels_menuMenuItem11Release extends ImageElement
 		
 	@Override
 	public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress = new LinkedList<String>();
 		dataAddress.add("2ad5e");
 		dataAddress.add("");

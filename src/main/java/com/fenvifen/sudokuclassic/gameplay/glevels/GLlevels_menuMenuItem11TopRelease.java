@@ -63,7 +63,6 @@ public class GLlevels_menuMenuItem11TopRelease extends ImageElement {
  */
 public void assignData(){
 
-        BaseActivity.baseCanvas.getLanguageValue();
     dataAddress =new LinkedList();
     dataAddress.add("2fb8a");
     dataAddress.add("");

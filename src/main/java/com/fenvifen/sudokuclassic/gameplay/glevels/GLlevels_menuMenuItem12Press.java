@@ -62,7 +62,6 @@ public class GLlevels_menuMenuItem12Press extends ImageElement {
  */
 public void assignData(){
 
-        BaseActivity.baseCanvas.getLanguageValue();
     dataAddress =new LinkedList();
     dataAddress.add("");
     dataAddress.add("");

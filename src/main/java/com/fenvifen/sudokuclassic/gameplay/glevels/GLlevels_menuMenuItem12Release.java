@@ -64,7 +64,6 @@ public class GLlevels_menuMenuItem12Release extends ImageElement {
  */
 public void assignData(){
 
-        BaseActivity.baseCanvas.getLanguageValue();
     dataAddress =new LinkedList();
     dataAddress.add("2ad5e");
     dataAddress.add("");

@@ -62,7 +62,6 @@ public class GLlevels_menuMenuItem12TopRelease extends ImageElement {
  */
 public void assignData(){
 
-        BaseActivity.baseCanvas.getLanguageValue();
     dataAddress =new LinkedList();
     dataAddress.add("2fd81");
     dataAddress.add("");

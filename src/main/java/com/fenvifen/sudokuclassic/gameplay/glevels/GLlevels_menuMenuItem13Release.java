@@ -86,7 +86,6 @@ public GLlevels_menuMenuItem13Release (){
 
 	@Override
 	public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();
 		// dataAddress is rebuilt on each call, but pauseAddress is only appended to, so it must
 		// already exist and grows by four entries per call.
 		dataAddress=new LinkedList< String>();

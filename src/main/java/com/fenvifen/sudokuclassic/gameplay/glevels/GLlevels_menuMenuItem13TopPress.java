@@ -85,7 +85,6 @@ public GLlevels_menuMenuItem13TopPress (){
 
 	@Override
 	public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();
 		// All entries are empty, but each list still gets four, the same length as in the Release
 		// image.
 		dataAddress=new LinkedList< String>();

@@ -84,7 +84,6 @@ public GLlevels_menuMenuItem13TopRelease (){
 
 	@Override
 	public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress=new LinkedList< String>();
 		// Only indices 0 and 2 hold values; all four pause entries stay empty.
 		dataAddress.add("2ffa7");

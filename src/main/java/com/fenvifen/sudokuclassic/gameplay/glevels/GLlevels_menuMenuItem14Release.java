@@ -83,7 +83,6 @@ public GLlevels_menuMenuItem14Release (){
 
 	@Override
 	public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();
 		// dataAddress is rebuilt on each call, while pauseAddress is only appended to and grows by
 		// four entries per call.
 		dataAddress=new LinkedList< String>();

@@ -169,7 +169,6 @@ public class GLlevels_menuMenuItem14TopRelease extends ImageElement
 	
 	public void assignData() 
 	{
-		 BaseActivity.baseCanvas.getLanguageValue();
 		 dataAddress = new LinkedList<String>();
 		 
 		 // dataAddress and pauseAddress each get exactly four entries. Only the first and third

@@ -146,7 +146,6 @@ public class GLlevels_menuMenuItem15Press extends ImageElement
 	
 	public void assignData() 
 	{
-		 BaseActivity.baseCanvas.getLanguageValue();
 		 dataAddress = new LinkedList<String>();
 		 
 		 dataAddress.add("");

@@ -158,7 +158,6 @@ public class GLlevels_menuMenuItem15Release extends ImageElement
 	
 	public void assignData() 
 	{
-		 BaseActivity.baseCanvas.getLanguageValue();
 		 dataAddress = new LinkedList<String>();
 		 
 		 dataAddress.add("2ad5e");

@@ -143,7 +143,6 @@ public class GLlevels_menuMenuItem15TopPress extends ImageElement
 	
 	public void assignData() 
 	{
-		 BaseActivity.baseCanvas.getLanguageValue();
 		 dataAddress = new LinkedList<String>();
 		 
 		 dataAddress.add("");

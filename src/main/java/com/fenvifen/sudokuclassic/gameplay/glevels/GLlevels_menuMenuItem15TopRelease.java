@@ -167,7 +167,6 @@ public class GLlevels_menuMenuItem15TopRelease extends ImageElement
 	
 	public void assignData() 
 	{
-		 BaseActivity.baseCanvas.getLanguageValue();
 		 dataAddress = new LinkedList<String>();
 		 
 		 // Four data entries and four pause entries. Only the first and third data entries are

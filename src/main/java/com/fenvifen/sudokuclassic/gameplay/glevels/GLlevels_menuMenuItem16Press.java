@@ -167,7 +167,6 @@ public class GLlevels_menuMenuItem16Press extends ImageElement
 	
 	public void assignData() 
 	{
-		 BaseActivity.baseCanvas.getLanguageValue();
 		 dataAddress = new LinkedList<String>();
 		 
 		 dataAddress.add("");

@@ -68,7 +68,6 @@ public class GLlevels_menuMenuItem16Release extends ImageElement
 	 @SuppressWarnings("unchecked")
 	public void assignData()
 	 {
-		 BaseActivity.baseCanvas.getLanguageValue();
 		  dataAddress = new LinkedList();
 		  dataAddress.add("2ad5e");
 		  dataAddress.add("");

@@ -71,7 +71,6 @@ public class GLlevels_menuMenuItem17TopPress extends ImageElement
 	 @SuppressWarnings("unchecked")
 	public void assignData()
 	 {
-		 BaseActivity.baseCanvas.getLanguageValue();
 		  dataAddress = new LinkedList();
 		  dataAddress.add("");
 		  dataAddress.add("");

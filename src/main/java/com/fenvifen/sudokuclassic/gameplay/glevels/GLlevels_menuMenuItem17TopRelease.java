@@ -53,7 +53,6 @@ public class GLlevels_menuMenuItem17TopRelease extends ImageElement{
 
 	@Override
 	public void assignData(){
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress = new LinkedList<String>();
 		dataAddress.add("30754");
 		dataAddress.add("");

@@ -54,7 +54,6 @@ public class GLlevels_menuMenuItem18Release extends ImageElement{
 
 	@Override
 	public void assignData(){
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress = new LinkedList<String>();
 		dataAddress.add("2ad5e");
 		dataAddress.add("");

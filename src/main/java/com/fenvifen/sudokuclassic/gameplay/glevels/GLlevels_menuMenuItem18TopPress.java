@@ -53,7 +53,6 @@ public class GLlevels_menuMenuItem18TopPress extends ImageElement{
 
 	@Override
 	public void assignData(){
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress = new LinkedList<String>();
 		dataAddress.add("");
 		dataAddress.add("");

@@ -53,7 +53,6 @@ public class GLlevels_menuMenuItem18TopRelease extends ImageElement{
 
 	@Override
 	public void assignData(){
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress = new LinkedList<String>();
 		dataAddress.add("309c8");
 		dataAddress.add("");

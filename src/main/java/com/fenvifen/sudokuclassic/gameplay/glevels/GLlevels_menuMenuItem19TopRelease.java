@@ -83,7 +83,6 @@ public class GLlevels_menuMenuItem19TopRelease extends ImageElement {
 
 	@Override
 	public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress = new LinkedList<String>();
 		dataAddress.add("30c20");
 		dataAddress.add("");

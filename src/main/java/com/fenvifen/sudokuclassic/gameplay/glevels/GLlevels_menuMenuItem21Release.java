@@ -61,7 +61,6 @@ public class GLlevels_menuMenuItem21Release extends alnetro.apetecs.gamegola.ele
 	}
 	public void assignData()
 	{
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress= new java.util.LinkedList();
 		// Only entries 0 and 2 are filled. Item 22's released image uses the same four strings.
 		dataAddress.add("2ad5e");

@@ -61,7 +61,6 @@ public class GLlevels_menuMenuItem21TopPress extends alnetro.apetecs.gamegola.el
 	}
 	public void assignData()
 	{
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress= new java.util.LinkedList();
 		dataAddress.add("");
 		dataAddress.add("");

@@ -60,7 +60,6 @@ public class GLlevels_menuMenuItem21TopRelease extends alnetro.apetecs.gamegola.
 	}
 	public void assignData()
 	{
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress= new java.util.LinkedList();
 		// Only entries 0 and 2 are filled, with strings different from the released image. All
 		// pause entries stay empty.

@@ -64,7 +64,6 @@ public class GLlevels_menuMenuItem22Press extends alnetro.apetecs.gamegola.eleme
 	}
 	public void assignData()
 	{
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress= new java.util.LinkedList();
 		dataAddress.add("");
 		dataAddress.add("");

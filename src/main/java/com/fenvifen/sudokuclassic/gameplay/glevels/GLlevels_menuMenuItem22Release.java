@@ -61,7 +61,6 @@ public class GLlevels_menuMenuItem22Release extends alnetro.apetecs.gamegola.ele
 	}
 	public void assignData()
 	{
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress= new java.util.LinkedList();
 		// Only entries 0 and 2 are filled. These are the same four strings as item 21's released
 		// image.

@@ -119,7 +119,6 @@ public class GLlevels_menuMenuItem22TopPress extends ImageElement{
 	public void removePlayerAction(){
 	}
 	public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress = new LinkedList<String>();
 		dataAddress.add("");
 		dataAddress.add("");

@@ -119,7 +119,6 @@ public class GLlevels_menuMenuItem22TopRelease extends ImageElement{
 	public void removePlayerAction(){
 	}
 	public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress = new LinkedList<String>();
 		// Slots are positional: indexes 0 and 2 hold values, while 1, 3 and all pause slots stay
 		// empty.

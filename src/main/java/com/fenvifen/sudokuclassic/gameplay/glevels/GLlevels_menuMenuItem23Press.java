@@ -120,7 +120,6 @@ public class GLlevels_menuMenuItem23Press extends ImageElement{
 	public void removePlayerAction(){
 	}
 	public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress = new LinkedList<String>();
 		dataAddress.add("");
 		dataAddress.add("");

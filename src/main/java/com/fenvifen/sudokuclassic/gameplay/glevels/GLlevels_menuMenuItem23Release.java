@@ -131,7 +131,6 @@ public class GLlevels_menuMenuItem23Release extends ImageElement{
 	public void removePlayerAction(){
 	}
 	public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress = new LinkedList<String>();
 		dataAddress.add("2ad5e");
 		dataAddress.add("");

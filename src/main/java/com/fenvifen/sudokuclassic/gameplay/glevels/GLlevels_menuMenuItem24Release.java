@@ -95,7 +95,6 @@ public class GLlevels_menuMenuItem24Release extends ImageElement{
 	@Override
 	public void assignData()
 	{
-		BaseActivity.baseCanvas.getLanguageValue();
 		
 		dataAddress = new LinkedList<String>();
 		// Entries 0 and 2 are filled in both lists, and entries 1 and 3 stay empty.

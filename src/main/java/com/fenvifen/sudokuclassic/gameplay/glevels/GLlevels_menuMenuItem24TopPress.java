@@ -94,7 +94,6 @@ public class GLlevels_menuMenuItem24TopPress extends ImageElement{
 	@Override
 	public void assignData()
 	{
-		BaseActivity.baseCanvas.getLanguageValue();
 		
 		// dataAddress is rebuilt on each call, but pauseAddress is only appended to. After one
 		// call each list holds four entries.

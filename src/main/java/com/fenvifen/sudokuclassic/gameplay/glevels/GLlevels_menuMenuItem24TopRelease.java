@@ -96,7 +96,6 @@ public class GLlevels_menuMenuItem24TopRelease extends ImageElement{
 	@Override
 	public void assignData()
 	{
-		BaseActivity.baseCanvas.getLanguageValue();
 		
 		// Entries 0 and 2 are filled, and entries 1 and 3 stay empty. pauseAddress is only
 		// appended to.

@@ -95,7 +95,6 @@ public class GLlevels_menuMenuItem25Press extends ImageElement{
 	public void assignData()
 	{
 		// The returned language value is not used here.
-		BaseActivity.baseCanvas.getLanguageValue();
 		
 		// dataAddress is rebuilt on each call, but pauseAddress is only appended to. After one
 		// call each list holds four entries.

@@ -160,7 +160,6 @@ public class GLlevels_menuMenuItem25TopRelease extends ImageElement {
 
     public void assignData() {
 
-        BaseActivity.baseCanvas.getLanguageValue();
 
         // dataAddress is replaced, but pauseAddress is only appended to, so a second call grows
         // the pause list by four.

@@ -176,7 +176,6 @@ public class GLlevels_menuMenuItem26Release extends ImageElement {
 
     public void assignData() {
 
-        BaseActivity.baseCanvas.getLanguageValue();
 
         // dataAddress is replaced, but pauseAddress is only appended to, so a second call grows
         // the pause list by four.

@@ -53,7 +53,6 @@ public class GLlevels_menuMenuItem29Press extends ImageElement {
         y = 0;
     }
     public void assignData() {
-        BaseActivity.baseCanvas.getLanguageValue();
         // A fresh list on each call keeps four entries. pauseAddress is appended to, so it must
         // already be non-null.
         dataAddress = new LinkedList();

@@ -55,7 +55,6 @@ public class GLlevels_menuMenuItem29Release extends ImageElement {
         y = 2784;
     }
     public void assignData() {
-        BaseActivity.baseCanvas.getLanguageValue();
         // Pause addresses fill the same slots, 0 and 2, as the data addresses.
         dataAddress = new LinkedList();
         dataAddress.add("2ad5e");

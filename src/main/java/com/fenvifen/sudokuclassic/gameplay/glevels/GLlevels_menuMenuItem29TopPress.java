@@ -53,7 +53,6 @@ public class GLlevels_menuMenuItem29TopPress extends ImageElement {
         y = 0;
     }
     public void assignData() {
-        BaseActivity.baseCanvas.getLanguageValue();
         // A fresh list on each call, so repeated calls never grow it. pauseAddress is appended to,
         // so it must already be non-null.
         dataAddress = new LinkedList();

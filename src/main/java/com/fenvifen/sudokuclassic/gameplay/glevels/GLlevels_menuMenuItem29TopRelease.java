@@ -56,7 +56,6 @@ public class GLlevels_menuMenuItem29TopRelease extends ImageElement {
         y = 2782;
     }
     public void assignData() {
-        BaseActivity.baseCanvas.getLanguageValue();
         // Replaced on each call, while pauseAddress is only appended to. Slots 0 and 2 are filled;
         // slots 1 and 3 stay empty.
         dataAddress = new LinkedList();

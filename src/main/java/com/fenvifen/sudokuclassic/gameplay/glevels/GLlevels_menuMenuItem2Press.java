@@ -104,7 +104,6 @@ public class GLlevels_menuMenuItem2Press extends ImageElement {
     }
 
     public void assignData() {
-        BaseActivity.baseCanvas.getLanguageValue();
         
         // dataAddress is replaced, but pauseAddress is appended to, so a second call would leave
         // pauseAddress with eight entries.

@@ -99,7 +99,6 @@ public class GLlevels_menuMenuItem2Release extends ImageElement {
     }
 
     public void assignData() {
-        BaseActivity.baseCanvas.getLanguageValue();
         
         // dataAddress is rebuilt, but pauseAddress keeps growing, so a second call doubles
         // pauseAddress to eight entries.

@@ -102,7 +102,6 @@ public class GLlevels_menuMenuItem2TopPress extends ImageElement {
     }
 
     public void assignData() {
-        BaseActivity.baseCanvas.getLanguageValue();
         
         // Only dataAddress is replaced; pauseAddress is appended to, so calling this again gives
         // it eight entries.

@@ -105,7 +105,6 @@ public class GLlevels_menuMenuItem2TopRelease extends ImageElement {
     }
 
     public void assignData() {
-        BaseActivity.baseCanvas.getLanguageValue();
         
         // dataAddress is rebuilt each call, but pauseAddress only grows, to eight entries after a
         // second call.

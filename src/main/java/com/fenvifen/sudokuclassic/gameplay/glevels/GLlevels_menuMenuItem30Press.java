@@ -103,7 +103,6 @@ public class GLlevels_menuMenuItem30Press extends ImageElement {
     }
 
     public void assignData() {
-        BaseActivity.baseCanvas.getLanguageValue();
         
         // dataAddress is a new list each call, while pauseAddress is appended to, so it holds
         // eight entries after two calls.

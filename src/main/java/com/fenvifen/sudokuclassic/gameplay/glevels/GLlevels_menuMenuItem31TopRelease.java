@@ -51,7 +51,6 @@ public class GLlevels_menuMenuItem31TopRelease extends ImageElement
 
 	public void assignData()
 	{
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress= new LinkedList<String>();
 		dataAddress.add("32c09");dataAddress.add("");dataAddress.add("1e860");dataAddress.add("");
 		// pauseAddress is appended to, not replaced, so each further call to assignData adds four

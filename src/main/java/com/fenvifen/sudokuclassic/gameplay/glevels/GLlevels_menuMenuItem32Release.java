@@ -52,7 +52,6 @@ public class GLlevels_menuMenuItem32Release extends ImageElement
 
 	public void assignData()
 	{
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress= new LinkedList<String>();
 		dataAddress.add("2ad5e");dataAddress.add("");dataAddress.add("14b4f");dataAddress.add("");
 		// Unlike the other states, this one also fills pauseAddress, in the same slots as

@@ -51,7 +51,6 @@ public class GLlevels_menuMenuItem32TopPress extends ImageElement
 
 	public void assignData()
 	{
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress= new LinkedList<String>();
 		dataAddress.add("");dataAddress.add("");dataAddress.add("");dataAddress.add("");
 		// pauseAddress is appended to, not replaced, so a second call to assignData leaves eight

@@ -51,7 +51,6 @@ public class GLlevels_menuMenuItem32TopRelease extends ImageElement
 
 	public void assignData()
 	{
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress= new LinkedList<String>();
 		dataAddress.add("32e83");dataAddress.add("");dataAddress.add("1eba6");dataAddress.add("");
 		// pauseAddress is appended to, not replaced, so each further call to assignData adds four

@@ -81,7 +81,6 @@ public class GLlevels_menuMenuItem34TopRelease extends ImageElement {
      */
     @Override
     public void assignData() {
-        BaseActivity.baseCanvas.getLanguageValue();
 
         dataAddress = new LinkedList<String>();
         dataAddress.add("3331d");

@@ -79,7 +79,6 @@ public class GLlevels_menuMenuItem35Release extends ImageElement {
 
     @Override
     public void assignData() {
-        BaseActivity.baseCanvas.getLanguageValue();
 
         // Four positional slots per list. Here both lists are filled only at indexes 0 and 2.
         dataAddress = new LinkedList<String>();

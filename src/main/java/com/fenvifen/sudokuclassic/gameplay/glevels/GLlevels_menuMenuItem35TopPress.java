@@ -77,7 +77,6 @@ public class GLlevels_menuMenuItem35TopPress extends ImageElement {
 
     @Override
     public void assignData() {
-        BaseActivity.baseCanvas.getLanguageValue();
 
         dataAddress = new LinkedList<String>();
         dataAddress.add("");

@@ -79,7 +79,6 @@ public class GLlevels_menuMenuItem36Press extends ImageElement {
 
     @Override
     public void assignData() {
-        BaseActivity.baseCanvas.getLanguageValue();
 
         dataAddress = new LinkedList<String>();
         dataAddress.add("");

@@ -70,7 +70,6 @@ public class GLlevels_menuMenuItem36Release extends ImageElement{
     //Assign the address of the string.
     @Override
     public void assignData(){
-            BaseActivity.baseCanvas.getLanguageValue();
 
             // dataAddress is replaced on every call but pauseAddress is appended to, so a second
             // call leaves pauseAddress with eight entries.

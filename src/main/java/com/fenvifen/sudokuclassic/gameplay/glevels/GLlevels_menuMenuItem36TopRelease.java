@@ -67,7 +67,6 @@ public class GLlevels_menuMenuItem36TopRelease extends ImageElement{
 		//Assign the address of the string.
 		@Override
 		public void assignData(){
-			BaseActivity.baseCanvas.getLanguageValue();
 
 			dataAddress = new LinkedList<String>();
 			// Data slots 0 and 2 are filled and slots 1 and 3 stay empty, the same pattern the

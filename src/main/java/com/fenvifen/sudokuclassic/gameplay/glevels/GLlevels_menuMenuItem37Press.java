@@ -65,7 +65,6 @@ public class GLlevels_menuMenuItem37Press extends ImageElement{
 		//Assign the address of the string.
 		@Override
 		public void assignData(){
-			BaseActivity.baseCanvas.getLanguageValue();
 
 			dataAddress = new LinkedList<String>();
 			// All four data slots and all four pause slots are empty, but the four-entry layout is

@@ -66,7 +66,6 @@ public class GLlevels_menuMenuItem37Release extends ImageElement{
 		//Assign the address of the string.
 		@Override
 		public void assignData(){
-			BaseActivity.baseCanvas.getLanguageValue();
 
 			dataAddress = new LinkedList<String>();
 			// Uses the same data and pause addresses as item 36's release image. Only the

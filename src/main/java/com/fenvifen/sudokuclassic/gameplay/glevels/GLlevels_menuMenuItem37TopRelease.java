@@ -97,7 +97,6 @@ public class GLlevels_menuMenuItem37TopRelease extends ImageElement
 	 */
 	public void assignData()
 	{
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress = new LinkedList<String>();
 		dataAddress.add("33aa1");
 		dataAddress.add("");

@@ -99,7 +99,6 @@ public class GLlevels_menuMenuItem38Release extends ImageElement
 	 */
 	public void assignData()
 	{
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress = new LinkedList<String>();
 		dataAddress.add("2ad5e");
 		dataAddress.add("");

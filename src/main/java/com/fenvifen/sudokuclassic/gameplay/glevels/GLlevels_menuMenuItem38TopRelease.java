@@ -96,7 +96,6 @@ public class GLlevels_menuMenuItem38TopRelease extends ImageElement
 	 */
 	public void assignData()
 	{
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress = new LinkedList<String>();
 		dataAddress.add("33d6c");
 		dataAddress.add("");

@@ -95,7 +95,6 @@ public class GLlevels_menuMenuItem39Press extends ImageElement
 	 */
 	public void assignData()
 	{
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress = new LinkedList<String>();
 		dataAddress.add("");
 		dataAddress.add("");

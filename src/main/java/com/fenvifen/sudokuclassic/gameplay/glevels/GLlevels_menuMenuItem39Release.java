@@ -64,7 +64,6 @@ public class GLlevels_menuMenuItem39Release extends ImageElement{
 	}
 
 	public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();
 		// dataAddress is replaced on every call but pauseAddress only grows, so a second call
 		// would leave pauseAddress with eight entries.
 		dataAddress = new LinkedList<String>();

@@ -66,7 +66,6 @@ public class GLlevels_menuMenuItem39TopPress extends ImageElement{
 	 * that carry data.
 	 */
 	public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress = new LinkedList<String>();
 		dataAddress.add("");
 		dataAddress.add("");

@@ -67,7 +67,6 @@ public class GLlevels_menuMenuItem39TopRelease extends ImageElement{
 	 * the list left by super().
 	 */
 	public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress = new LinkedList<String>();
 		dataAddress.add("34037");
 		dataAddress.add("");

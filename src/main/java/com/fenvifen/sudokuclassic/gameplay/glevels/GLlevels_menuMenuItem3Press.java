@@ -65,7 +65,6 @@ public class GLlevels_menuMenuItem3Press extends ImageElement{
 	 * Eight empty entries keep the same four-slot layout as the items that do carry data.
 	 */
 	public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress = new LinkedList<String>();
 		dataAddress.add("");
 		dataAddress.add("");

@@ -64,7 +64,6 @@ public class GLlevels_menuMenuItem3Release extends ImageElement{
 	}
 
 	public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();
 		// dataAddress is a fresh list on each call, but pauseAddress keeps growing if assignData
 		// runs again.
 		dataAddress = new LinkedList<String>();

@@ -66,7 +66,6 @@ public class GLlevels_menuMenuItem3TopPress extends ImageElement{
 	 * other items.
 	 */
 	public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress = new LinkedList<String>();
 		dataAddress.add("");
 		dataAddress.add("");

@@ -57,7 +57,6 @@ public class GLlevels_menuMenuItem41Release extends ImageElement {
 
 	@Override
 	public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress = new LinkedList<String>();
 		// Both lists hold four entries. dataAddress is rebuilt on every call, but pauseAddress is
 		// only appended to, so a second call leaves it with eight.

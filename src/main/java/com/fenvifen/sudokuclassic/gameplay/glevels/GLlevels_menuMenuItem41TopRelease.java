@@ -63,7 +63,6 @@ public class GLlevels_menuMenuItem41TopRelease extends ImageElement {
 	 * here assigning data
 	 */
 	public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress = new LinkedList<String>();
 		// Only dataAddress gets values here. All four pauseAddress entries stay empty.
 		dataAddress.add("344d4");

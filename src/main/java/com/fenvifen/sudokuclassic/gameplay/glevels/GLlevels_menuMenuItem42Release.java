@@ -57,7 +57,6 @@ public class GLlevels_menuMenuItem42Release extends ImageElement {
 
 	@Override
 	public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress = new LinkedList<String>();
 		// Both lists hold four entries. pauseAddress is appended to rather than rebuilt, so
 		// calling this again grows it by four.

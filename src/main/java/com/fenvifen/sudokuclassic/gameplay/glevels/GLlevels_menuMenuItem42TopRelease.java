@@ -21,7 +21,6 @@ public class GLlevels_menuMenuItem42TopRelease extends ImageElement
 	
 	public void assignData()
 	{
-		BaseActivity.baseCanvas.getLanguageValue();
 		// A fresh list of four entries, the same count as the indexes setDataFileValue handles.
 		dataAddress = new LinkedList<String>();
 		dataAddress.add("3471f");

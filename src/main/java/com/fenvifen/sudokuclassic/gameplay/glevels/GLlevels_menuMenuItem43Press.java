@@ -22,7 +22,6 @@ public class GLlevels_menuMenuItem43Press extends ImageElement
 	
 	public void assignData()
 	{
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress = new LinkedList<String>();
 		dataAddress.add("");
 		dataAddress.add("");

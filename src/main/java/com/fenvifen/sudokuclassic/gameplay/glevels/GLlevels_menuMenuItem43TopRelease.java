@@ -21,7 +21,6 @@ public class GLlevels_menuMenuItem43TopRelease extends ImageElement
 	
 	public void assignData()
 	{
-		BaseActivity.baseCanvas.getLanguageValue();
 		// Four entries, one for each index setDataFileValue accepts; slots 1 and 3 are empty
 		// strings.
 		dataAddress = new LinkedList<String>();

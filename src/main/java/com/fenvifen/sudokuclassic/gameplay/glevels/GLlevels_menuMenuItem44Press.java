@@ -62,7 +62,6 @@ public class GLlevels_menuMenuItem44Press extends ImageElement{
 	 * the language cases in setDataFileValue.
 	 */
 	public void assignData(){
-        BaseActivity.baseCanvas.getLanguageValue();
         dataAddress = new LinkedList();
 
         dataAddress.add("");

@@ -57,7 +57,6 @@ public class GLlevels_menuMenuItem44Release extends ImageElement{
 	 
 	
 	public void assignData(){
-        BaseActivity.baseCanvas.getLanguageValue();
         dataAddress = new LinkedList();
 
         // Only slots 0 and 2 of each list hold an address. Slots 1 and 3 stay empty.

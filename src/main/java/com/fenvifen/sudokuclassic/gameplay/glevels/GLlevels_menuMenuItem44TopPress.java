@@ -60,7 +60,6 @@ public class GLlevels_menuMenuItem44TopPress extends ImageElement{
 	 * The result of getLanguageValue is discarded. Each list gets four empty entries.
 	 */
 	public void assignData(){
-        BaseActivity.baseCanvas.getLanguageValue();
         dataAddress = new LinkedList();
 
         dataAddress.add("");

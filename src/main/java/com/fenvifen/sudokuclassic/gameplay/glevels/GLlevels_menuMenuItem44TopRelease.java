@@ -57,7 +57,6 @@ public class GLlevels_menuMenuItem44TopRelease extends ImageElement{
 	 
 	
 	public void assignData(){
-        BaseActivity.baseCanvas.getLanguageValue();
         dataAddress = new LinkedList();
 
         // dataAddress holds entries in slots 0 and 2 only. pauseAddress below stays all empty.

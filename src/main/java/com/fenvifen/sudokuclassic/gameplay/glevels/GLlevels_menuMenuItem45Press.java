@@ -60,7 +60,6 @@ public class GLlevels_menuMenuItem45Press extends ImageElement{
 	 * getLanguageValue is called but its value is not kept. Each list gets four empty entries.
 	 */
 	public void assignData(){
-        BaseActivity.baseCanvas.getLanguageValue();
         dataAddress = new LinkedList();
 
         dataAddress.add("");

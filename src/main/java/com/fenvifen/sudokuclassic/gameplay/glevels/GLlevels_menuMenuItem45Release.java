@@ -57,7 +57,6 @@ public class GLlevels_menuMenuItem45Release extends ImageElement{
 	 
 	
 	public void assignData(){
-        BaseActivity.baseCanvas.getLanguageValue();
         dataAddress = new LinkedList();
 
         // Slots 0 and 2 hold addresses in both lists, and slots 1 and 3 are empty. The values

@@ -57,7 +57,6 @@ public class GLlevels_menuMenuItem45TopRelease extends ImageElement{
      * Set data address
      */
 	public void assignData(){
-		BaseActivity.baseCanvas.getLanguageValue();
         dataAddress = new LinkedList<String>();
 		dataAddress.add("34dc7");
         dataAddress.add("");

@@ -57,7 +57,6 @@ public class GLlevels_menuMenuItem46TopPress extends ImageElement{
      * Set data address
      */
 	public void assignData(){
-		BaseActivity.baseCanvas.getLanguageValue();
         dataAddress = new LinkedList<String>();
 		dataAddress.add("");
         dataAddress.add("");

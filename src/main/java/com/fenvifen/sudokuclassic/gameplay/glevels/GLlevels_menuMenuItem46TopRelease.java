@@ -56,7 +56,6 @@ public class GLlevels_menuMenuItem46TopRelease extends ImageElement{
      * Set data address
      */
 	public void assignData(){
-		BaseActivity.baseCanvas.getLanguageValue();
         dataAddress = new LinkedList<String>();
 		dataAddress.add("3504b");
         dataAddress.add("");

@@ -110,7 +110,6 @@ public class GLlevels_menuMenuItem47Press extends ImageElement {
     @Override
     public void assignData() {
 
-        BaseActivity.baseCanvas.getLanguageValue();
         // dataAddress is rebuilt on each call, but pauseAddress is only appended to here.
         dataAddress = new LinkedList<String>();
         dataAddress.add("");

@@ -107,7 +107,6 @@ public class GLlevels_menuMenuItem47Release extends ImageElement {
     @Override
     public void assignData() {
 
-        BaseActivity.baseCanvas.getLanguageValue();
         dataAddress = new LinkedList<String>();
         // Entries 1 and 3 of both lists are empty; the same four addresses appear in the item 48
         // release image.

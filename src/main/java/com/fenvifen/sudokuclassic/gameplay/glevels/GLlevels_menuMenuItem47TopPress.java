@@ -110,7 +110,6 @@ public class GLlevels_menuMenuItem47TopPress extends ImageElement {
     @Override
     public void assignData() {
 
-        BaseActivity.baseCanvas.getLanguageValue();
         // A fresh dataAddress list replaces the old one on each call, while pauseAddress only gets
         // entries appended.
         dataAddress = new LinkedList<String>();

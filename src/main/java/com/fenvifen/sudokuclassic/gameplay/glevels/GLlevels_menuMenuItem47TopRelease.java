@@ -107,7 +107,6 @@ public class GLlevels_menuMenuItem47TopRelease extends ImageElement {
     @Override
     public void assignData() {
 
-        BaseActivity.baseCanvas.getLanguageValue();
         dataAddress = new LinkedList<String>();
         // Only dataAddress entries 0 and 2 are filled; pauseAddress stays all empty.
         dataAddress.add("35246");

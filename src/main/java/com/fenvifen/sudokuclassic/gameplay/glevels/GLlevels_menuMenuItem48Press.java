@@ -111,7 +111,6 @@ public class GLlevels_menuMenuItem48Press extends ImageElement {
     @Override
     public void assignData() {
 
-        BaseActivity.baseCanvas.getLanguageValue();
         // dataAddress is replaced on each call; pauseAddress is only appended to.
         dataAddress = new LinkedList<String>();
         dataAddress.add("");

@@ -107,7 +107,6 @@ public class GLlevels_menuMenuItem48Release extends ImageElement {
     @Override
     public void assignData() {
 
-        BaseActivity.baseCanvas.getLanguageValue();
         dataAddress = new LinkedList<String>();
         // Same addresses as item 47's release image; entries 1 and 3 are empty in both lists.
         dataAddress.add("2ad5e");

@@ -52,7 +52,6 @@ public class GLlevels_menuMenuItem48TopPress extends ImageElement {
     }
 
     public void assignData() {
-        BaseActivity.baseCanvas.getLanguageValue();
         // dataAddress is replaced with a new list, but pauseAddress is only appended to, so a
         // second call leaves eight pause entries.
         dataAddress = new LinkedList<String>();

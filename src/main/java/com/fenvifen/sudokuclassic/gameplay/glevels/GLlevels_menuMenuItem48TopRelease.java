@@ -52,7 +52,6 @@ public class GLlevels_menuMenuItem48TopRelease extends ImageElement {
     }
 
     public void assignData() {
-        BaseActivity.baseCanvas.getLanguageValue();
         // A fresh dataAddress list replaces any earlier one. pauseAddress is not reset, so calling
         // this twice doubles its four entries.
         dataAddress = new LinkedList<String>();

@@ -51,7 +51,6 @@ public class GLlevels_menuMenuItem49Press extends ImageElement {
     }
 
     public void assignData() {
-        BaseActivity.baseCanvas.getLanguageValue();
         // dataAddress is rebuilt, while pauseAddress keeps growing, so a repeated call yields
         // eight pause entries.
         dataAddress = new LinkedList<String>();

@@ -52,7 +52,6 @@ public class GLlevels_menuMenuItem49Release extends ImageElement {
     }
 
     public void assignData() {
-        BaseActivity.baseCanvas.getLanguageValue();
         dataAddress = new LinkedList<String>();
 
         dataAddress.add("2ad5e");

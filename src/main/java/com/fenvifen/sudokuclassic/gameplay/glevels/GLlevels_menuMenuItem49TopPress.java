@@ -52,7 +52,6 @@ public class GLlevels_menuMenuItem49TopPress extends ImageElement {
     }
 
     public void assignData() {
-        BaseActivity.baseCanvas.getLanguageValue();
         // Only dataAddress is recreated. pauseAddress is appended to, so calling this again leaves
         // eight entries.
         dataAddress = new LinkedList<String>();

@@ -52,7 +52,6 @@ public class GLlevels_menuMenuItem49TopRelease extends ImageElement {
     }
 
     public void assignData() {
-        BaseActivity.baseCanvas.getLanguageValue();
         // A new dataAddress list replaces the old one, but pauseAddress is extended, so a repeated
         // call gives eight pause entries.
         dataAddress = new LinkedList<String>();

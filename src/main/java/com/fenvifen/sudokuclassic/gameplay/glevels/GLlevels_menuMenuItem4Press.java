@@ -53,7 +53,6 @@ public class GLlevels_menuMenuItem4Press extends ImageElement {
 	}
 	
 	public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();
 		// dataAddress is replaced on every call, but pauseAddress is only appended to, so each
 		// further call adds four more pause entries.
 		this.dataAddress = new LinkedList<String>();

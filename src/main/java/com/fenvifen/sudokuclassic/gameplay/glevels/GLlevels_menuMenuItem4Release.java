@@ -58,7 +58,6 @@ public class GLlevels_menuMenuItem4Release extends ImageElement {
 	 * stand.
 	 */
 	public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();
 		// dataAddress is rebuilt on each call, but pauseAddress keeps growing by four entries per
 		// call.
 		this.dataAddress = new LinkedList<String>();

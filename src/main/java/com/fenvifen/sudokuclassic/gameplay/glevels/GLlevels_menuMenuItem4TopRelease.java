@@ -53,7 +53,6 @@ public class GLlevels_menuMenuItem4TopRelease extends ImageElement {
 	}
 	
 	public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();
 		// dataAddress is rebuilt on each call; pauseAddress grows by four empty entries per call.
 		this.dataAddress = new LinkedList<String>();
 		dataAddress.add("2f032");

@@ -76,7 +76,6 @@ public class GLlevels_menuMenuItem6Release extends ImageElement{
 		@Override
 		public void assignData(){
 
-			BaseActivity.baseCanvas.getLanguageValue();
 			dataAddress= new LinkedList<String>();
 			// Only the first and third slots carry values, in both lists.
 			dataAddress.add("2ad5e");

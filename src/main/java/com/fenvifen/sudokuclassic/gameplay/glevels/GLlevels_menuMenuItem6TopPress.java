@@ -74,7 +74,6 @@ public class GLlevels_menuMenuItem6TopPress extends ImageElement{
 		@Override
 		public void assignData(){
 
-			BaseActivity.baseCanvas.getLanguageValue();
 			// dataAddress is replaced on each call, but pauseAddress is only appended to, so it
 			// must already exist.
 			dataAddress= new LinkedList<String>();

@@ -76,7 +76,6 @@ public class GLlevels_menuMenuItem6TopRelease extends ImageElement{
 		@Override
 		public void assignData(){
 
-			BaseActivity.baseCanvas.getLanguageValue();
 			dataAddress= new LinkedList<String>();
 			// Four slots. Only the first and third carry a value.
 			dataAddress.add("2f380");

@@ -63,7 +63,6 @@ public class GLlevels_menuMenuItem7TopPress extends ImageElement {
 
 	@Override
 	public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();	
 
 		dataAddress = new LinkedList<String>();
 		dataAddress.add("");

@@ -64,7 +64,6 @@ public class GLlevels_menuMenuItem8Release extends ImageElement {
 
 	@Override
 	public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();	
 
 		dataAddress = new LinkedList<String>();
 		dataAddress.add("2ad5e");

@@ -97,7 +97,6 @@ public class GLlevels_menuMenuItem8TopPress extends ImageElement{
 	}
 
 	public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress=new LinkedList<String>();
 		dataAddress.add("");
 		dataAddress.add("");

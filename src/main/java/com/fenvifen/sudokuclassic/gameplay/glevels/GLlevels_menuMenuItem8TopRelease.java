@@ -97,7 +97,6 @@ public class GLlevels_menuMenuItem8TopRelease extends ImageElement{
 	}
 
 	public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress=new LinkedList<String>();
 		// Only slots 0 and 2 hold an address; slots 1 and 3 stay empty, and the list always has
 		// four entries.

@@ -96,7 +96,6 @@ public class GLlevels_menuMenuItem9Press extends ImageElement{
 	}
 
 	public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress=new LinkedList<String>();
 		dataAddress.add("");
 		dataAddress.add("");

@@ -98,7 +98,6 @@ public class GLlevels_menuMenuItem9Release extends ImageElement{
 	}
 
 	public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress=new LinkedList<String>();
 		dataAddress.add("2ad5e");
 		dataAddress.add("");

@@ -97,7 +97,6 @@ public class GLlevels_menuMenuItem9TopRelease extends ImageElement{
 	}
 
 	public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress=new LinkedList<String>();
 		// Slots 0 and 2 hold addresses; 1 and 3 stay empty, keeping four entries in the list.
 		dataAddress.add("2f80d");

@@ -14,7 +14,6 @@ public class GLlevels_menuRightButtonRelease extends ImageElement {
 		@Override
 		public  void assignData() {
 
-			BaseActivity.baseCanvas.getLanguageValue();
 
 			LinkedList<String> datas =new LinkedList<String>();
 			datas.add("3af4a");

@@ -14,7 +14,6 @@ public class GLunlock_anim extends ImageElement {
 	@Override
 	public  void assignData() {
 
-		BaseActivity.baseCanvas.getLanguageValue();
 
 		LinkedList<String> datas =new LinkedList<String>();
 		datas.add("<<SPRITE>>50469");

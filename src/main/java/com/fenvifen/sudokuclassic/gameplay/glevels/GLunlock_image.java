@@ -14,7 +14,6 @@ public class GLunlock_image extends ImageElement {
 	@Override
 	public  void assignData() {
 
-		BaseActivity.baseCanvas.getLanguageValue();
 
 		LinkedList<String> datas =new LinkedList<String>();
 		datas.add("7fe27");

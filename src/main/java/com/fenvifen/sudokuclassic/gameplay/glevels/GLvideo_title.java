@@ -53,7 +53,6 @@ public class GLvideo_title extends ImageElement
     @Override
     public void assignData()
     {
-        BaseActivity.baseCanvas.getLanguageValue();
         dataAddress = new LinkedList<String>();
         dataAddress.add("4f181");dataAddress.add("");dataAddress.add("");dataAddress.add("");
         // pauseAddress is not reassigned here, unlike dataAddress, so each call appends four more

@@ -81,7 +81,6 @@ public class GPigmsettings_menuLeftButtonRelease extends ImageElement{
 
 	@Override
 	public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();
 
 		dataAddress = new LinkedList<String>();
 		

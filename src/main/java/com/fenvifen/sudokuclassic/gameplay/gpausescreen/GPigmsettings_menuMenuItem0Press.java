@@ -82,7 +82,6 @@ public class GPigmsettings_menuMenuItem0Press extends ImageElement{
 
 	@Override
 	public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();
 
 		dataAddress = new LinkedList<String>();
 		

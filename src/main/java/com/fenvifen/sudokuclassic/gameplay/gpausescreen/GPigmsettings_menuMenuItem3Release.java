@@ -183,7 +183,6 @@ public class GPigmsettings_menuMenuItem3Release extends ImageElement
 	}
     public void assignData() {
 		
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress = new LinkedList<String>();
 		dataAddress.add("838bc"); 
 		dataAddress.add("");

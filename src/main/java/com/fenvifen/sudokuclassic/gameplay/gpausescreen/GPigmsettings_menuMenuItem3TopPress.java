@@ -177,7 +177,6 @@ public class GPigmsettings_menuMenuItem3TopPress extends ImageElement
 	}
     public void assignData() {
 		
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress = new LinkedList<String>();
 		dataAddress.add(""); 
 		dataAddress.add("");

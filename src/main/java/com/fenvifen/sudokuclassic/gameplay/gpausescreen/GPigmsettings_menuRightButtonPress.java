@@ -180,7 +180,6 @@ public class GPigmsettings_menuRightButtonPress extends ImageElement
 	}
     public void assignData() {
 		
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress = new LinkedList<String>();
 		dataAddress.add(""); 
 		dataAddress.add("");

@@ -180,7 +180,6 @@ public class GPigmsettings_menuRightButtonRelease extends ImageElement
 	}
     public void assignData() {
 		
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress = new LinkedList<String>();
 		dataAddress.add(""); 
 		dataAddress.add("");

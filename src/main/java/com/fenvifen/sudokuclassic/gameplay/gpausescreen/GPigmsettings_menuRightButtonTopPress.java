@@ -182,7 +182,6 @@ public class GPigmsettings_menuRightButtonTopPress extends ImageElement
 	}
     public void assignData() {
 		
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress = new LinkedList<String>();
 		dataAddress.add(""); 
 		dataAddress.add("");

@@ -59,7 +59,6 @@ public class GPigmsettings_menuRightButtonTopRelease extends ImageElement {
 	}
       
 	public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();
 	
 		dataAddress=new LinkedList();
 		dataAddress.add("");

@@ -61,7 +61,6 @@ public class GPmenu_back extends ImageElement{
 	}
       
 	public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();
 	
 		// dataAddress is replaced on each call, but pauseAddress is only appended to, so a second
 		// call grows it to eight entries.

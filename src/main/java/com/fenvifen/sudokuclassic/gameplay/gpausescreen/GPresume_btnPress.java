@@ -56,7 +56,6 @@ public class GPresume_btnPress extends ImageElement {
 	}
       
 	public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();
 	
 		// dataAddress is rebuilt on each call; pauseAddress keeps getting four more entries.
 		dataAddress=new LinkedList();

@@ -58,7 +58,6 @@ public class GPresume_btnRelease extends ImageElement {
 	}
       
 	public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();
 	
 		// dataAddress is replaced on each call; pauseAddress is appended to, not reset.
 		dataAddress=new LinkedList();

@@ -56,7 +56,6 @@ public class GPresume_btnTopPress extends ImageElement {
 	}
       
 	public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();
 	
 		// Rebuilt on each call, while pauseAddress accumulates four entries per call.
 		dataAddress=new LinkedList();

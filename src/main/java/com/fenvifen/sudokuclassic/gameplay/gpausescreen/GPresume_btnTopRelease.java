@@ -56,7 +56,6 @@ public class GPresume_btnTopRelease extends ImageElement {
 	}
       
 	public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();
 	
 		// Only the first dataAddress entry is filled; pauseAddress grows by four entries on each
 		// call.

@@ -84,7 +84,6 @@ public class MAYear_subscription_title extends ImageElement {
 
 	@Override
 	public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress = new LinkedList<String>();
 		// Only the first of the four address slots is filled. The others stay empty strings.
 		dataAddress.add("1839cc");

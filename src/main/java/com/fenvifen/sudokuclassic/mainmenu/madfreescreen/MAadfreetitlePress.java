@@ -84,7 +84,6 @@ public class MAadfreetitlePress extends ImageElement {
 
 	@Override
 	public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress = new LinkedList<String>();
 		// All four address slots are empty strings for this image.
 		dataAddress.add("");

@@ -84,7 +84,6 @@ public class MAadfreetitleRelease extends ImageElement {
 
 	@Override
 	public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress = new LinkedList<String>();
 		// Only the first address slot is filled. The remaining three are empty strings.
 		dataAddress.add("17880d");

@@ -55,7 +55,6 @@ public class MAclose_btnRelease  extends ImageElement
 	@Override
 	public void assignData()
 	{
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress=new LinkedList<String>();
 		// Only the first of the four dataAddress slots carries a key; pauseAddress receives four
 		// empty entries.

@@ -55,7 +55,6 @@ public class MAclose_btnTopPress  extends ImageElement
 	@Override
 	public void assignData()
 	{
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress=new LinkedList<String>();
 		// All four dataAddress entries and all four pauseAddress entries are empty here.
 		dataAddress.add("");

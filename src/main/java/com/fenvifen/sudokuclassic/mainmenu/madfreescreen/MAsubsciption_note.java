@@ -69,7 +69,6 @@ public class MAsubsciption_note extends ImageElement
 	 */
 	@Override
 	public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();
 		    dataAddress = new LinkedList<String>();
 			dataAddress.add("185b3a");		dataAddress.add("");
 			dataAddress.add("");

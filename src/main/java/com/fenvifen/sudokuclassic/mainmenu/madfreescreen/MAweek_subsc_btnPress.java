@@ -70,7 +70,6 @@ public class MAweek_subsc_btnPress extends ImageElement
 	 */
 	@Override
 	public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();
 		    dataAddress = new LinkedList<String>();
 			dataAddress.add("");		dataAddress.add("");
 			dataAddress.add("");		dataAddress.add("");

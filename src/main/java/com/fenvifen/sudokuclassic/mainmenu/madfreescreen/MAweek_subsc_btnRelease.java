@@ -86,7 +86,6 @@ public class MAweek_subsc_btnRelease extends ImageElement
 	 */
 	@Override
 	public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();
 		    dataAddress = new LinkedList<String>();
 			dataAddress.add("180113");		dataAddress.add("");
 			dataAddress.add("");

@@ -68,7 +68,6 @@ public class MAweek_subsc_btnTopPress extends ImageElement
 	 */
 	@Override
 	public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();
 		    dataAddress = new LinkedList<String>();
 			dataAddress.add("");		dataAddress.add("");
 			dataAddress.add("");

@@ -69,7 +69,6 @@ public class MAweek_subsc_btnTopRelease extends ImageElement
 	 */
 	@Override
 	public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();
 		    dataAddress = new LinkedList<String>();
 			dataAddress.add("");		dataAddress.add("");
 			dataAddress.add("");

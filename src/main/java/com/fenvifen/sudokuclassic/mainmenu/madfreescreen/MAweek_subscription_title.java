@@ -70,7 +70,6 @@ public class MAweek_subscription_title extends ImageElement
 	 */
 	@Override
 	public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();
 		    dataAddress = new LinkedList<String>();
 			dataAddress.add("17dec7");		dataAddress.add("");
 			dataAddress.add("");

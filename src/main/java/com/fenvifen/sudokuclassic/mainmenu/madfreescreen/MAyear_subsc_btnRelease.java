@@ -64,7 +64,6 @@ public class MAyear_subsc_btnRelease extends ImageElement {
 
 
     public void assignData() {
-        BaseActivity.baseCanvas.getLanguageValue();
         dataAddress=new LinkedList<String>();
 
         dataAddress.add("180113");

@@ -57,7 +57,6 @@ public class MAyear_subsc_btnTopPress extends ImageElement{
 
 
     public void assignData() {
-        BaseActivity.baseCanvas.getLanguageValue();
         dataAddress=new LinkedList<String>();
 
             dataAddress.add("");

@@ -109,7 +109,6 @@ public class MBBg extends ImageElement{
 
 
 	public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();
 
 		// dataAddress is replaced on every call, but pauseAddress is only appended to, four
 		// entries per call.

@@ -114,7 +114,6 @@ public class MBtop_image extends ImageElement{
 
 
 	public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();
 
 		// dataAddress is replaced on every call, but pauseAddress is only appended to, four
 		// entries per call.

@@ -117,7 +117,6 @@ public class MHclose_btnRelease extends ImageElement{
 
 
 	public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();
 
 		dataAddress = new LinkedList<String>();
 		// Only the first data address is filled, and pauseAddress gains four entries on every

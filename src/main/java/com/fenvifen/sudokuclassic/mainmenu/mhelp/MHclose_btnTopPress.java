@@ -111,7 +111,6 @@ public class MHclose_btnTopPress extends ImageElement{
 
 
 	public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();
 
 		// dataAddress is replaced on every call, but pauseAddress is only appended to, four
 		// entries per call.

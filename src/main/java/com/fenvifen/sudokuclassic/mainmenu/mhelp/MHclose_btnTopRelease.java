@@ -51,7 +51,6 @@ public class MHclose_btnTopRelease extends ImageElement {
 	}
 
 	public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();
 		// dataAddress is replaced on each call but pauseAddress is appended to, so a second call
 		// leaves eight pause entries against four data entries.
 		dataAddress = new LinkedList<String>();

@@ -51,7 +51,6 @@ public class MHhelpLeftButtonPress extends ImageElement {
 	}
 
 	public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();
 		// dataAddress is replaced on each call but pauseAddress only grows, so a second call
 		// leaves eight pause entries against four data entries.
 		dataAddress = new LinkedList<String>();

@@ -50,7 +50,6 @@ public class MHhelpLeftButtonRelease extends ImageElement {
 	}
 
 	public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();
 		// dataAddress is rebuilt on every call while pauseAddress is appended to, so calling this
 		// twice leaves eight pause entries against four data entries.
 		dataAddress = new LinkedList<String>();

@@ -51,7 +51,6 @@ public class MHhelpLeftButtonTopPress extends ImageElement {
 	}
 
 	public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();
 		// dataAddress is recreated on each call but pauseAddress keeps growing, so a second call
 		// gives eight pause entries against four data entries.
 		dataAddress = new LinkedList<String>();

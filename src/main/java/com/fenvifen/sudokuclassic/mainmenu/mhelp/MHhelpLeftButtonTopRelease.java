@@ -51,7 +51,6 @@ public class MHhelpLeftButtonTopRelease extends ImageElement {
 	}
 
 	public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();
 		// dataAddress is replaced on each call but pauseAddress is appended to, so a repeated call
 		// leaves eight pause entries against four data entries.
 		dataAddress = new LinkedList<String>();

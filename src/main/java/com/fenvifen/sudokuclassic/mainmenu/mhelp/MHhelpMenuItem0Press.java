@@ -57,7 +57,6 @@ public MHhelpMenuItem0Press(){
 
 @Override
 public void assignData(){
-	BaseActivity.baseCanvas.getLanguageValue();
 dataAddress = new LinkedList<String>();
 dataAddress.add("");	
 dataAddress.add("");	

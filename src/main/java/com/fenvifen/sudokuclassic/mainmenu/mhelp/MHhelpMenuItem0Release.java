@@ -56,7 +56,6 @@ public MHhelpMenuItem0Release(){
 
 @Override
 public void assignData(){
-	BaseActivity.baseCanvas.getLanguageValue();
 dataAddress = new LinkedList<String>();
 // Only the first of the four data address slots holds a value; the other three stay empty.
 dataAddress.add("b7f67");	

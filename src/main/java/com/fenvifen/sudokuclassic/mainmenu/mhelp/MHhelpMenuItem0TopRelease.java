@@ -56,7 +56,6 @@ public MHhelpMenuItem0TopRelease(){
 
 @Override
 public void assignData(){
-	BaseActivity.baseCanvas.getLanguageValue();
 dataAddress = new LinkedList<String>();
 dataAddress.add("");	
 dataAddress.add("");	

@@ -55,7 +55,6 @@ public MHhelpMenuItem1Press(){
 
 @Override
 public void assignData(){
-	BaseActivity.baseCanvas.getLanguageValue();
 dataAddress = new LinkedList<String>();
 dataAddress.add("");	
 dataAddress.add("");	

@@ -55,7 +55,6 @@ public MHhelpMenuItem1Release(){
 
 @Override
 public void assignData(){
-	BaseActivity.baseCanvas.getLanguageValue();
 dataAddress = new LinkedList<String>();
 // Only slot 0 holds a value; slots 1 to 3 stay empty.
 dataAddress.add("e557d");	

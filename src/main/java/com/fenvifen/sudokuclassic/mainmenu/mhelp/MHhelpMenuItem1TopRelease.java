@@ -51,7 +51,6 @@ public class MHhelpMenuItem1TopRelease extends ImageElement {
 
 	@Override
 	public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress=new LinkedList<String>();
 		dataAddress.add("");
 		dataAddress.add("");

@@ -48,7 +48,6 @@ public class MHhelpMenuItem2Release extends ImageElement {
 
 	@Override
 	public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress=new LinkedList<String>();
 		dataAddress.add("11272f");
 		dataAddress.add("");

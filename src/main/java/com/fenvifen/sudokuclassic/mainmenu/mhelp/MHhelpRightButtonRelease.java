@@ -88,7 +88,6 @@ public MHhelpRightButtonRelease(){
    @Override
    public void assignData() {
     // The returned language value is discarded here.
-    BaseActivity.baseCanvas.getLanguageValue();
     dataAddress = new LinkedList();
     // Only the first of the four data slots is filled; all pause slots stay empty.
     dataAddress.add("1453f4");

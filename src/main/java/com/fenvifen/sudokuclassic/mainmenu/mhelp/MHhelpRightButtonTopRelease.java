@@ -88,7 +88,6 @@ public MHhelpRightButtonTopRelease(){
    @Override
    public void assignData() {
     // The returned language value is discarded here.
-    BaseActivity.baseCanvas.getLanguageValue();
     // Four data and four pause slots, all left empty for this element.
     dataAddress = new LinkedList();
     dataAddress.add("");

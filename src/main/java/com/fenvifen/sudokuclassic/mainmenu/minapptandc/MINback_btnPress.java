@@ -59,7 +59,6 @@ public void initValue(){
 	}
 @Override
 public void assignData() {
-	BaseActivity.baseCanvas.getLanguageValue();
 	dataAddress = new LinkedList<String>();
 		dataAddress.add("");
 	dataAddress.add("");

@@ -61,7 +61,6 @@ public void initValue(){
 	}
 @Override
 public void assignData() {
-	BaseActivity.baseCanvas.getLanguageValue();
 	dataAddress = new LinkedList<String>();
 		dataAddress.add("190a11");
 	dataAddress.add("");

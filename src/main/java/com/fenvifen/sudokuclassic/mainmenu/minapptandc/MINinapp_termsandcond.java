@@ -61,7 +61,6 @@ public void initValue(){
 	}
 @Override
 public void assignData() {
-	BaseActivity.baseCanvas.getLanguageValue();
 	dataAddress = new LinkedList<String>();
 		// Only the first data entry is set; the other three and all pause entries stay empty.
 		dataAddress.add("187ba0");

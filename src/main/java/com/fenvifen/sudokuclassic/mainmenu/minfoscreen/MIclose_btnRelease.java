@@ -62,7 +62,6 @@ public class MIclose_btnRelease extends ImageElement
 	@Override
 	public void assignData() 
 	{
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress = new LinkedList<String>() ;
 		dataAddress.add("b7daa");	
 		dataAddress.add("");	

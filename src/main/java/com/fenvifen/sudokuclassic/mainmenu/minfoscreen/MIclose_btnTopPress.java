@@ -61,7 +61,6 @@ public class MIclose_btnTopPress extends ImageElement
 	@Override
 	public void assignData() 
 	{
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress = new LinkedList<String>() ;
 		dataAddress.add("");	
 		dataAddress.add("");	

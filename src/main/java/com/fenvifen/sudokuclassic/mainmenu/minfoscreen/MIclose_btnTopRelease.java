@@ -62,7 +62,6 @@ public class MIclose_btnTopRelease extends ImageElement
 	@Override
 	public void assignData() 
 	{
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress = new LinkedList<String>() ;
 		dataAddress.add("");	
 		dataAddress.add("");	

@@ -61,7 +61,6 @@ public class MIinfo_details extends ImageElement
 	@Override
 	public void assignData() 
 	{
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress = new LinkedList<String>() ;
 		dataAddress.add("190cb7");	
 		dataAddress.add("");	

@@ -81,7 +81,6 @@ public class MMNoadsbtnPress extends ImageElement {
 	}
 @Override
 	public void assignData(){
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress = new LinkedList<String>();
 		dataAddress.add("");dataAddress.add("");dataAddress.add("");dataAddress.add("");
 		// pauseAddress is appended to rather than replaced, so each call adds four more entries.

@@ -85,7 +85,6 @@ public class MMNoadsbtnRelease extends ImageElement {
 	}
 @Override
 	public void assignData(){
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress = new LinkedList<String>();
 		// Only the first of the four data addresses is filled.
 		dataAddress.add("1646a2");dataAddress.add("");dataAddress.add("");dataAddress.add("");

@@ -80,7 +80,6 @@ public class MMNoadsbtnTopPress extends ImageElement {
 	}
 @Override
 	public void assignData(){
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress = new LinkedList<String>();
 		dataAddress.add("");dataAddress.add("");dataAddress.add("");dataAddress.add("");
 		// All four entries are empty. pauseAddress is appended to, so repeated calls lengthen it.

@@ -80,7 +80,6 @@ public class MMNoadsbtnTopRelease extends ImageElement {
 	}
 @Override
 	public void assignData(){
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress = new LinkedList<String>();
 		dataAddress.add("");dataAddress.add("");dataAddress.add("");dataAddress.add("");
 		// Four empty entries. pauseAddress accumulates across calls because it is never recreated.

@@ -80,7 +80,6 @@ public class MMPlayPress extends ImageElement {
 	}
 @Override
 	public void assignData(){
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress = new LinkedList<String>();
 		// Only the first data address is filled; the other three stay empty.
 		dataAddress.add("158357");dataAddress.add("");dataAddress.add("");dataAddress.add("");

@@ -180,7 +180,6 @@ public class MMPlayRelease extends ImageElement {
 	@Override
 	public void assignData() {
 
-		BaseActivity.baseCanvas.getLanguageValue();
 
 		dataAddress = new LinkedList<String>();
 

@@ -168,7 +168,6 @@ public class MMPlayTopPress extends ImageElement {
 
 	public void assignData() {
 
-		BaseActivity.baseCanvas.getLanguageValue();
 
 		dataAddress = new LinkedList<String>();
 

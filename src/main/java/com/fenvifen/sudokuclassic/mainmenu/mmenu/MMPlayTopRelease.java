@@ -169,7 +169,6 @@ public class MMPlayTopRelease extends ImageElement {
 	@Override
 	public void assignData() {
 
-		BaseActivity.baseCanvas.getLanguageValue();
 
 		// dataAddress is rebuilt on each call with exactly four entries, and only the first is
 		// non-empty.

@@ -174,7 +174,6 @@ public class MMbuttons_bg extends ImageElement {
 	@Override
 	public void assignData() {
 
-		BaseActivity.baseCanvas.getLanguageValue();
 
 		dataAddress = new LinkedList<String>();
 

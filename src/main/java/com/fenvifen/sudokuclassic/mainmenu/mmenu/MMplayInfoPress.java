@@ -85,7 +85,6 @@ x=524;
 y=280;
 }
 public void assignData(){
-BaseActivity.baseCanvas.getLanguageValue();
 this.dataAddress=new LinkedList<String>();
 this.dataAddress.add("");
 this.dataAddress.add("");

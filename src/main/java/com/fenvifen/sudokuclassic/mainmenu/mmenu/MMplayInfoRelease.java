@@ -88,7 +88,6 @@ x=this.baseScreen.getElement("playInfo").getWidth()/2+0+this.baseScreen.getEleme
 y=0-this.baseScreen.getElement("playInfo").getHeight()/2+this.baseScreen.getElement("buttons_bg").getY();
 }
 public void assignData(){
-BaseActivity.baseCanvas.getLanguageValue();
 this.dataAddress=new LinkedList<String>();
 // Only the first data address is filled; the other three stay empty.
 this.dataAddress.add("15b792");

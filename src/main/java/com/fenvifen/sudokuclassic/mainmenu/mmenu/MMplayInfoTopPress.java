@@ -86,7 +86,6 @@ x=524;
 y=280;
 }
 public void assignData(){
-BaseActivity.baseCanvas.getLanguageValue();
 this.dataAddress=new LinkedList<String>();
 this.dataAddress.add("");
 this.dataAddress.add("");

@@ -57,7 +57,6 @@ public class MMsudoku_title extends ImageElement{
 
     @Override
     public void assignData() {
-        BaseActivity.baseCanvas.getLanguageValue();
 
         // dataAddress is replaced on every call, but pauseAddress is appended to and grows by four
         // each time.

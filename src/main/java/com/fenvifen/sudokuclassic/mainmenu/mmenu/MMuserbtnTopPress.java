@@ -58,7 +58,6 @@ public class MMuserbtnTopPress extends ImageElement{
 
     @Override
     public void assignData() {
-        BaseActivity.baseCanvas.getLanguageValue();
         // dataAddress gets a fresh list of four entries on every call. pauseAddress is only
         // appended to, so each extra call adds four more entries.
         dataAddress= new LinkedList<String>();

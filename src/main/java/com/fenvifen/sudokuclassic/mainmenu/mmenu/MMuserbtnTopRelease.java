@@ -81,7 +81,6 @@ public class MMuserbtnTopRelease extends ImageElement
 
 	public void assignData()
 	{
-		BaseActivity.baseCanvas.getLanguageValue();
 
 		dataAddress = new LinkedList<String>();
 		dataAddress.add("");

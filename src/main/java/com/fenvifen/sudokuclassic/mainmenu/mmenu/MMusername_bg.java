@@ -82,7 +82,6 @@ public class MMusername_bg extends ImageElement
 
 	public void assignData()
 	{
-		BaseActivity.baseCanvas.getLanguageValue();
 
 		dataAddress = new LinkedList<String>();
 		dataAddress.add("15f312");

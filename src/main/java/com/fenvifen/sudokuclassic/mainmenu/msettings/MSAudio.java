@@ -82,7 +82,6 @@ public class MSAudio extends ImageElement
 
 	public void assignData()
 	{
-		BaseActivity.baseCanvas.getLanguageValue();
 
 		dataAddress = new LinkedList<String>();
 		dataAddress.add("1667d8");

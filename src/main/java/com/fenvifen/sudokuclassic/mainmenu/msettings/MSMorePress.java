@@ -81,7 +81,6 @@ public class MSMorePress extends ImageElement
 
 	public void assignData()
 	{
-		BaseActivity.baseCanvas.getLanguageValue();
 
 		dataAddress = new LinkedList<String>();
 		dataAddress.add("");

@@ -84,7 +84,6 @@ public class MSMoreRelease extends ImageElement
 
 	public void assignData()
 	{
-		BaseActivity.baseCanvas.getLanguageValue();
 
 		dataAddress = new LinkedList<String>();
 		dataAddress.add("16de2d");

@@ -24,7 +24,6 @@ public void initValue()
 
 public void assignData()
 {
-BaseActivity.baseCanvas.getLanguageValue();
 	dataAddress=new LinkedList<String>();
 	dataAddress.add("16bfc8"); //index - 0
 	dataAddress.add("");  //index - 1

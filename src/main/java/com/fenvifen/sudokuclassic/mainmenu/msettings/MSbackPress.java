@@ -18,7 +18,6 @@ public void initValue()
 
 public void assignData()
 {
-BaseActivity.baseCanvas.getLanguageValue();
 	// A fresh list replaces any earlier one, so indices 0 to 3 always exist after this call.
 	dataAddress=new LinkedList<String>();
 	dataAddress.add(""); //index - 0

@@ -128,7 +128,6 @@ public class MSbackRelease extends ImageElement {
 
     @Override
     public void assignData() {
-        BaseActivity.baseCanvas.getLanguageValue();
 
         dataAddress = new LinkedList<String>();
         // Only the first address slot is filled. All four pause addresses stay empty.

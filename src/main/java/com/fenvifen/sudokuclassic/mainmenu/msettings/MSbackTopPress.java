@@ -120,7 +120,6 @@ public class MSbackTopPress extends ImageElement {
 
     @Override
     public void assignData() {
-        BaseActivity.baseCanvas.getLanguageValue();
 
         dataAddress = new LinkedList<String>();
         // Every address slot is empty for this image.

@@ -121,7 +121,6 @@ public class MSbackTopRelease extends ImageElement {
 
     @Override
     public void assignData() {
-        BaseActivity.baseCanvas.getLanguageValue();
 
         dataAddress = new LinkedList<String>();
         // All four address slots are empty.

@@ -124,7 +124,6 @@ public class MSbgimg extends ImageElement {
 
     @Override
     public void assignData() {
-        BaseActivity.baseCanvas.getLanguageValue();
 
         dataAddress = new LinkedList<String>();
         // Only the first address slot is filled. The pause addresses are empty.

@@ -122,7 +122,6 @@ public class MSfacebook_logoutPress extends ImageElement {
 
     @Override
     public void assignData() {
-        BaseActivity.baseCanvas.getLanguageValue();
 
         dataAddress = new LinkedList<String>();
         // Only the first address slot is filled.

@@ -118,7 +118,6 @@ public class MSfacebook_logoutRelease extends ImageElement {
 
     @Override
     public void assignData() {
-        BaseActivity.baseCanvas.getLanguageValue();
 
         dataAddress = new LinkedList<String>();
         // Only the first address slot is filled. The pause addresses are empty.

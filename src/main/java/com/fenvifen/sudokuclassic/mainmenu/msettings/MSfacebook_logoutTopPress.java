@@ -108,7 +108,6 @@ public class MSfacebook_logoutTopPress extends ImageElement  {
      * pauseAddress with eight entries instead of four.
      */
     public void assignData() {
-        BaseActivity.baseCanvas.getLanguageValue();
         dataAddress=new LinkedList<String>();
         dataAddress.add("");
         dataAddress.add("");

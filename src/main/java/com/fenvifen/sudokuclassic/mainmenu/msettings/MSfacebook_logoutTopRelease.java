@@ -107,7 +107,6 @@ public class MSfacebook_logoutTopRelease extends ImageElement  {
      * by four per call.
      */
     public void assignData() {
-        BaseActivity.baseCanvas.getLanguageValue();
         dataAddress=new LinkedList<String>();
         dataAddress.add("");
         dataAddress.add("");

@@ -103,7 +103,6 @@ public class MSlangbg extends ImageElement  {
      * pauseAddress is appended to on each call.
      */
     public void assignData() {
-        BaseActivity.baseCanvas.getLanguageValue();
         dataAddress=new LinkedList<String>();
         dataAddress.add("165b1b");
         dataAddress.add("");

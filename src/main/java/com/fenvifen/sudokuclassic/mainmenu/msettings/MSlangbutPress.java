@@ -102,7 +102,6 @@ public class MSlangbutPress extends ImageElement  {
      * Every data and pause slot is empty. Repeated calls keep growing pauseAddress by four.
      */
     public void assignData() {
-        BaseActivity.baseCanvas.getLanguageValue();
         dataAddress=new LinkedList<String>();
         dataAddress.add("");
         dataAddress.add("");

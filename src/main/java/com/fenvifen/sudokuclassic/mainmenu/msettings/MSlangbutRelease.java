@@ -103,7 +103,6 @@ public class MSlangbutRelease extends ImageElement{
      * Only the first data slot is filled. pauseAddress grows by four on every call.
      */
     public void assignData() {
-        BaseActivity.baseCanvas.getLanguageValue();
         dataAddress=new LinkedList<String>();
         dataAddress.add("16a0c0");
         dataAddress.add("");

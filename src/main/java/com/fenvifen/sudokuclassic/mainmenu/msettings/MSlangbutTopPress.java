@@ -100,7 +100,6 @@ public class MSlangbutTopPress extends ImageElement  {
      * All slots are empty. pauseAddress is appended to, so each call adds four more entries.
      */
     public void assignData() {
-        BaseActivity.baseCanvas.getLanguageValue();
         dataAddress=new LinkedList<String>();
         dataAddress.add("");
         dataAddress.add("");

@@ -115,7 +115,6 @@ SoundPlayer.newInstance().playSound(endSound);
     }
 
     public void assignData() {
-        BaseActivity.baseCanvas.getLanguageValue();
         // dataAddress is replaced on every call, but pauseAddress is only appended to, so a second
         // call leaves it with eight entries.
         dataAddress = new LinkedList<String>();

@@ -119,7 +119,6 @@ SoundPlayer.newInstance().playSound(endSound);
     }
 
     public void assignData() {
-        BaseActivity.baseCanvas.getLanguageValue();
         // Only the first dataAddress slot holds a value. The list is rebuilt on each call, while
         // pauseAddress gains four entries every time.
         dataAddress = new LinkedList<String>();

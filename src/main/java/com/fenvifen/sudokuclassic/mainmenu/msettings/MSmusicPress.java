@@ -116,7 +116,6 @@ SoundPlayer.newInstance().playSound(endSound);
     }
 
     public void assignData() {
-        BaseActivity.baseCanvas.getLanguageValue();
         // A fresh dataAddress list is made on each call. pauseAddress is appended to instead, so
         // it grows by four per call.
         dataAddress = new LinkedList<String>();

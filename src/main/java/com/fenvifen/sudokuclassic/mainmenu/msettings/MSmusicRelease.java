@@ -119,7 +119,6 @@ SoundPlayer.newInstance().playSound(endSound);
     }
 
     public void assignData() {
-        BaseActivity.baseCanvas.getLanguageValue();
         // dataAddress is replaced on every call, but pauseAddress keeps growing by four entries.
         dataAddress = new LinkedList<String>();
         

@@ -114,7 +114,6 @@ SoundPlayer.newInstance().playSound(endSound);
     }
 
     public void assignData() {
-        BaseActivity.baseCanvas.getLanguageValue();
         // All four dataAddress slots are empty here. The list is renewed per call, while
         // pauseAddress only grows, by four each time.
         dataAddress = new LinkedList<String>();

@@ -116,7 +116,6 @@ SoundPlayer.newInstance().playSound(endSound);
     }
 
     public void assignData() {
-        BaseActivity.baseCanvas.getLanguageValue();
         // dataAddress gets a new list per call, holding four empty strings. pauseAddress is
         // appended to and gains four more each time.
         dataAddress = new LinkedList<String>();

@@ -137,7 +137,6 @@ public class MSprivacy_btnPress extends ImageElement {
 
     @Override
     public void assignData() {
-         BaseActivity.baseCanvas.getLanguageValue();
          // dataAddress is rebuilt on every call, but pauseAddress is appended to, so calling this
          // twice leaves eight pause entries.
          dataAddress=new LinkedList<String>();

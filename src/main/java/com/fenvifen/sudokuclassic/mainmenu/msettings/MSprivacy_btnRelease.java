@@ -139,7 +139,6 @@ public class MSprivacy_btnRelease extends ImageElement {
 
     @Override
     public void assignData() {
-         BaseActivity.baseCanvas.getLanguageValue();
          dataAddress=new LinkedList<String>();
          // Only the first of the four data entries is filled; the other three stay empty.
          dataAddress.add("171438");

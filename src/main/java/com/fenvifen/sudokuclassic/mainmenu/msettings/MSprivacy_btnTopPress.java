@@ -136,7 +136,6 @@ public class MSprivacy_btnTopPress extends ImageElement {
 
     @Override
     public void assignData() {
-         BaseActivity.baseCanvas.getLanguageValue();
          // dataAddress is replaced each time, while pauseAddress keeps growing by four entries per
          // call.
          dataAddress=new LinkedList<String>();

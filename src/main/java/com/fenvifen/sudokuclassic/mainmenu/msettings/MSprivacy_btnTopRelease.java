@@ -135,7 +135,6 @@ public class MSprivacy_btnTopRelease extends ImageElement {
 
     @Override
     public void assignData() {
-         BaseActivity.baseCanvas.getLanguageValue();
          dataAddress=new LinkedList<String>();
          // Only the first of the four data entries is filled.
          dataAddress.add("16d552");

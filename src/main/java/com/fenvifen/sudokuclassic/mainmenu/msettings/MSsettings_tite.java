@@ -138,7 +138,6 @@ public class MSsettings_tite extends ImageElement {
 
     @Override
     public void assignData() {
-         BaseActivity.baseCanvas.getLanguageValue();
          dataAddress=new LinkedList<String>();
          // Only the first data entry is filled; the other three are empty.
          dataAddress.add("16fd6e");

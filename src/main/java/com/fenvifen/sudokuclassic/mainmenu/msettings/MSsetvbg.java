@@ -138,7 +138,6 @@ public class MSsetvbg extends ImageElement {
 
     @Override
     public void assignData() {
-         BaseActivity.baseCanvas.getLanguageValue();
          dataAddress=new LinkedList<String>();
          // Only the first of the four data entries is set.
          dataAddress.add("165b1b");

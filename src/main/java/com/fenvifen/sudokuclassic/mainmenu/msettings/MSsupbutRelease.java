@@ -59,7 +59,6 @@ public class MSsupbutRelease extends ImageElement {
 
 	@Override
 	public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();
 		// dataAddress is replaced on every call but pauseAddress is only appended to, so a second
 		// call leaves pauseAddress with eight entries.
 		dataAddress = new LinkedList();

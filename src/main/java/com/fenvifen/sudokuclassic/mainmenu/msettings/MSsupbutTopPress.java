@@ -58,7 +58,6 @@ public class MSsupbutTopPress extends ImageElement {
 
 	@Override
 	public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();
 		// Every data and pause entry is empty. dataAddress is rebuilt on each call while
 		// pauseAddress grows by four.
 		dataAddress = new LinkedList();

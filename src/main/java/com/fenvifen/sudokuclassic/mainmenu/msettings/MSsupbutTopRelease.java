@@ -56,7 +56,6 @@ public class MSsupbutTopRelease extends ImageElement {
 
 	@Override
 	public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress = new LinkedList();
 		// Only the first data entry is filled; the other three and all pause entries stay empty.
 		dataAddress.add("16b92e");

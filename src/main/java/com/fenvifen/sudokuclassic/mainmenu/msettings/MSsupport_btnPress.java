@@ -56,7 +56,6 @@ public class MSsupport_btnPress extends ImageElement {
 
 	@Override
 	public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress = new LinkedList();
 		// Data and pause entries are all empty. dataAddress is rebuilt on each call, but
 		// pauseAddress grows by four.

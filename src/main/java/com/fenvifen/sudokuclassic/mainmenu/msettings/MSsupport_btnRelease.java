@@ -57,7 +57,6 @@ public class MSsupport_btnRelease extends ImageElement {
 
 	@Override
 	public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress = new LinkedList();
 		// Only the first data entry is filled. pauseAddress is appended to, not reset, so repeat
 		// calls grow it.

@@ -56,7 +56,6 @@ public class MSsupport_btnTopPress extends ImageElement {
 
 	@Override
 	public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress = new LinkedList();
 		// Every data and pause entry is empty. dataAddress is rebuilt on each call while
 		// pauseAddress grows by four.

@@ -151,7 +151,6 @@ public class MSsupport_btnTopRelease extends ImageElement
 	@Override
 	public void assignData()
 	{
-		BaseActivity.baseCanvas.getLanguageValue();
 	
 		// dataAddress is replaced on every call, but pauseAddress is appended to. A second call
 		// leaves eight pause entries.

@@ -149,7 +149,6 @@ public class MSsuptxt extends ImageElement
 	@Override
 	public void assignData()
 	{
-		BaseActivity.baseCanvas.getLanguageValue();
 	
 		// A fresh dataAddress is made on each call, while pauseAddress keeps growing by four
 		// entries.

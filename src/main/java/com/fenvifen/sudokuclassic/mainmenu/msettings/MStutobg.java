@@ -149,7 +149,6 @@ public class MStutobg extends ImageElement
 	@Override
 	public void assignData()
 	{
-		BaseActivity.baseCanvas.getLanguageValue();
 	
 		// Each call replaces dataAddress but adds four more entries to pauseAddress.
 		dataAddress = new LinkedList<String>();

@@ -145,7 +145,6 @@ public class MStutorial extends ImageElement
 	@Override
 	public void assignData()
 	{
-		BaseActivity.baseCanvas.getLanguageValue();
 	
 		// dataAddress is rebuilt, while pauseAddress accumulates four entries per call.
 		dataAddress = new LinkedList<String>();

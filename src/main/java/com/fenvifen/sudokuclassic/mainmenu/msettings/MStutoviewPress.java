@@ -141,7 +141,6 @@ public class MStutoviewPress extends ImageElement
 	@Override
 	public void assignData()
 	{
-		BaseActivity.baseCanvas.getLanguageValue();
 	
 		// All four data addresses are empty for this image.
 		dataAddress = new LinkedList<String>();

@@ -148,7 +148,6 @@ public class MStutoviewRelease extends ImageElement
 	@Override
 	public void assignData()
 	{
-		BaseActivity.baseCanvas.getLanguageValue();
 	
 		// dataAddress is replaced each call, but pauseAddress gains four entries every time.
 		dataAddress = new LinkedList<String>();

@@ -86,7 +86,6 @@ public class MStutoviewTopPress extends ImageElement {
 
     @Override
     public void assignData() {
-        BaseActivity.baseCanvas.getLanguageValue();
         dataAddress = new LinkedList<String>();
         // All four data entries are blank for this element.
         String[] array=new String[]{"","","",""};

@@ -86,7 +86,6 @@ public class MStutoviewTopRelease extends ImageElement {
 
     @Override
     public void assignData() {
-        BaseActivity.baseCanvas.getLanguageValue();
         dataAddress = new LinkedList<String>();
         // Only the first data entry is filled. In the Press element all four are blank.
         String[] array=new String[]{"169737","","",""};

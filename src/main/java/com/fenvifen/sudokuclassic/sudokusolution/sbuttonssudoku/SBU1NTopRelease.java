@@ -62,7 +62,6 @@ public class SBU1NTopRelease extends ImageElement
      */
     public void assignData()
     {
-     BaseActivity.baseCanvas.getLanguageValue();
      //Data Address
      dataAddress=new LinkedList<String>();
      dataAddress.add("6d9c");

@@ -62,7 +62,6 @@ public class SBU2NPress extends ImageElement
      */
     public void assignData()
     {
-     BaseActivity.baseCanvas.getLanguageValue();
      //Data Address
      dataAddress=new LinkedList<String>();
      dataAddress.add("2c73");

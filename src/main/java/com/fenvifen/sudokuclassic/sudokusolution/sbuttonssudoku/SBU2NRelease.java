@@ -56,7 +56,6 @@ public class SBU2NRelease extends ImageElement
 
     public void assignData()
     {
-     BaseActivity.baseCanvas.getLanguageValue();
      //Data Address
      dataAddress=new LinkedList<String>();
      dataAddress.add("21a7");

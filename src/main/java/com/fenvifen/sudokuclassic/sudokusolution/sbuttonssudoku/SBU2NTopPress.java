@@ -57,7 +57,6 @@ public class SBU2NTopPress extends ImageElement
 
     public void assignData()
     {
-     BaseActivity.baseCanvas.getLanguageValue();
      //Data Address
      dataAddress=new LinkedList<String>();
      // Every data address of this image is empty, unlike the other images of this button.

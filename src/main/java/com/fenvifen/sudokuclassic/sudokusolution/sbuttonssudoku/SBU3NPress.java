@@ -61,7 +61,6 @@ public class SBU3NPress extends ImageElement
      */
     public void assignData()
     {
-     BaseActivity.baseCanvas.getLanguageValue();
      //Data Address
      dataAddress=new LinkedList<String>();
      dataAddress.add("2c73");

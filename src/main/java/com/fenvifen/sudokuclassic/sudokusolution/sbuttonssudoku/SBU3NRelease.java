@@ -63,7 +63,6 @@ public class SBU3NRelease extends ImageElement
 	@Override
 	public void assignData() 
 	{
-		BaseActivity.baseCanvas.getLanguageValue();
 				
 		dataAddress=new LinkedList<String>();
 	    	dataAddress.add("21a7");

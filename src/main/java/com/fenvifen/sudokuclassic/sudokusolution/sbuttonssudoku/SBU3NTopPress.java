@@ -64,7 +64,6 @@ public class SBU3NTopPress  extends ImageElement
 	@Override
 	public void assignData() 
 	{
-		BaseActivity.baseCanvas.getLanguageValue();
 				
 		dataAddress=new LinkedList<String>();
 	    	dataAddress.add("");

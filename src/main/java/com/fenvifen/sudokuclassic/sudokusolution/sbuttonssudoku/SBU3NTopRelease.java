@@ -64,7 +64,6 @@ public class SBU3NTopRelease  extends ImageElement
 	@Override
 	public void assignData() 
 	{
-		BaseActivity.baseCanvas.getLanguageValue();
 				
 		// Four slots, filled only at 0 and 2, matching the layout of the other images of this
 		// button.

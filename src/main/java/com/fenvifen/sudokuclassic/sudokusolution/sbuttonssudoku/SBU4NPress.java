@@ -64,7 +64,6 @@ public class SBU4NPress extends ImageElement
 	@Override
 	public void assignData() 
 	{
-		BaseActivity.baseCanvas.getLanguageValue();
 				
 		// Four slots, filled only at 0 and 2.
 		dataAddress=new LinkedList<String>();

@@ -61,7 +61,6 @@ public class SBU4NTopRelease extends ImageElement{
 	@Override
 	public	void assignData() {
 	
-		BaseActivity.baseCanvas.getLanguageValue();
 	
 		// dataAddress is replaced on each call, but pauseAddress is only appended to. Each call
 		// adds four more entries to pauseAddress.

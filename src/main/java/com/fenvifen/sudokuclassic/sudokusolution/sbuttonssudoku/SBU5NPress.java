@@ -61,7 +61,6 @@ public class SBU5NPress extends ImageElement{
 	@Override
 	public	void assignData() {
 	
-		BaseActivity.baseCanvas.getLanguageValue();
 	
 		// dataAddress gets a fresh list, while pauseAddress keeps growing by four empty entries on
 		// every call.

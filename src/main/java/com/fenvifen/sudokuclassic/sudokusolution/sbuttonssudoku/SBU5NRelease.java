@@ -60,7 +60,6 @@ public class SBU5NRelease extends ImageElement{
 	@Override
 	public	void assignData() {
 	
-		BaseActivity.baseCanvas.getLanguageValue();
 	
 		dataAddress=new LinkedList<String>();
 

@@ -61,7 +61,6 @@ public class SBU5NTopPress extends ImageElement{
 	@Override
 	public	void assignData() {
 	
-		BaseActivity.baseCanvas.getLanguageValue();
 	
 		// All four dataAddress entries are empty for this image. pauseAddress is appended to, not
 		// replaced.

@@ -61,7 +61,6 @@ public class SBU5NTopRelease extends ImageElement{
 	@Override
 	public	void assignData() {
 	
-		BaseActivity.baseCanvas.getLanguageValue();
 	
 		// dataAddress is rebuilt on each call, while every call appends four more empty entries to
 		// pauseAddress.

@@ -60,7 +60,6 @@ public class SBU6NPress extends ImageElement{
 	@Override
 	public	void assignData() {
 	
-		BaseActivity.baseCanvas.getLanguageValue();
 	
 		// A new dataAddress list is made each call, but pauseAddress grows by four empty entries
 		// every time.

@@ -77,7 +77,6 @@ public class SBU6NRelease extends ImageElement {
      */
     public void assignData() {
 
-        BaseActivity.baseCanvas.getLanguageValue();
         dataAddress = new LinkedList<String>();
 
         dataAddress.add("21a7");

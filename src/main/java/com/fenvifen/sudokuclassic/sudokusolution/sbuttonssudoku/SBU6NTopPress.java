@@ -79,7 +79,6 @@ public class SBU6NTopPress extends ImageElement {
 	 */
 	public void assignData(){
 
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress = new LinkedList<String>();
 
 		dataAddress.add("");

@@ -75,7 +75,6 @@ public class SBU6NTopRelease extends ImageElement {
 
 	public void assignData(){
 
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress = new LinkedList<String>();
 
 		// Only entries 0 and 2 are filled; 1 and 3 stay empty. pauseAddress is appended to on each

@@ -79,7 +79,6 @@ public class SBU7NPress extends ImageElement {
 	 */
 	public void assignData(){
 
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress = new LinkedList<String>();
 
 		dataAddress.add("2c73");

@@ -78,7 +78,6 @@ public class SBU7NTopPress extends ImageElement {
 	 */
 	public void assignData(){
 
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress = new LinkedList<String>();
 
 		dataAddress.add("");

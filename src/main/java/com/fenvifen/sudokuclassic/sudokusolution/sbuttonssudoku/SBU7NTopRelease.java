@@ -50,7 +50,6 @@ public class SBU7NTopRelease extends ImageElement
 	
 	public void assignData()
 	{
-		BaseActivity.baseCanvas.getLanguageValue();
 		// dataAddress is rebuilt on each call, but pauseAddress only grows, by four entries per
 		// call.
 		dataAddress = new LinkedList<String>();

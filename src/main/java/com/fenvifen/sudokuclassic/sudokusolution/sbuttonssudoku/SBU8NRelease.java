@@ -48,7 +48,6 @@ public class SBU8NRelease extends ImageElement
 	
 	public void assignData()
 	{
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress = new LinkedList<String>();
 		{
 			dataAddress.add("21a7");

@@ -49,7 +49,6 @@ public class SBU8NTopRelease extends ImageElement
 	
 	public void assignData()
 	{
-		BaseActivity.baseCanvas.getLanguageValue();
 		// dataAddress is rebuilt on each call, but pauseAddress grows by four entries per call.
 		dataAddress = new LinkedList<String>();
 		{

@@ -49,7 +49,6 @@ public class SBU9NPress extends ImageElement
 	
 	public void assignData()
 	{
-		BaseActivity.baseCanvas.getLanguageValue();
 		// These are the same data entries as SBU8NPress. dataAddress is rebuilt per call, while
 		// pauseAddress grows by four.
 		dataAddress = new LinkedList<String>();

@@ -52,7 +52,6 @@ public class SBU9NRelease extends ImageElement{
     }
     @Override
     public void assignData() {
-        BaseActivity.baseCanvas.getLanguageValue();
         dataAddress = new LinkedList<String>();
         dataAddress.add("21a7");
         dataAddress.add("");

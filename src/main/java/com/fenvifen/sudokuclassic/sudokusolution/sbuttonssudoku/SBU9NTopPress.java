@@ -52,7 +52,6 @@ public class SBU9NTopPress extends ImageElement {
     }
     @Override
     public void assignData() {
-        BaseActivity.baseCanvas.getLanguageValue();
         dataAddress = new LinkedList<String>();
         dataAddress.add("");
         dataAddress.add("");

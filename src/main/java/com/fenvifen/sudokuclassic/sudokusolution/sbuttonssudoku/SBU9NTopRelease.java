@@ -50,7 +50,6 @@ public class SBU9NTopRelease extends ImageElement {
     }
     @Override
     public void assignData() {
-        BaseActivity.baseCanvas.getLanguageValue();
         dataAddress = new LinkedList<String>();
         dataAddress.add("52eb");
         dataAddress.add("");

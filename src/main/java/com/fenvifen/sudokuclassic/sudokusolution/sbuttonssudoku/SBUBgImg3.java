@@ -49,7 +49,6 @@ public class SBUBgImg3 extends ImageElement {
     @Override
     public void assignData() {
         // The language value is read before the address lists are built, as in every image here.
-        BaseActivity.baseCanvas.getLanguageValue();
         dataAddress = new LinkedList<String>();
         dataAddress.add("1691");
         dataAddress.add("");

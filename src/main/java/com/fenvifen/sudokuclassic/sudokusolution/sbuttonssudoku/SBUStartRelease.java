@@ -49,7 +49,6 @@ public class SBUStartRelease extends ImageElement {
     }
     @Override
     public void assignData() {
-        BaseActivity.baseCanvas.getLanguageValue();
         dataAddress = new LinkedList<String>();
         // Only the first of the four data addresses is filled, unlike the 9N images, which also
         // fill the third.

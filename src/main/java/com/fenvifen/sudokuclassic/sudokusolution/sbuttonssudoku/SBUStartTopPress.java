@@ -95,7 +95,6 @@ public class SBUStartTopPress extends ImageElement
 	public void assignData() 
 	{
 		
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress=new LinkedList<String>();
 		
 			dataAddress.add("");

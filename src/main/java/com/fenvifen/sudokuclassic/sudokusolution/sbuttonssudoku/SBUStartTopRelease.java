@@ -95,7 +95,6 @@ public class SBUStartTopRelease extends ImageElement
 	public void assignData() 
 	{
 		
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress=new LinkedList<String>();
 		
 			dataAddress.add("146699");

@@ -96,7 +96,6 @@ public class SBUcoinbg extends ImageElement
 	public void assignData() 
 	{
 		
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress=new LinkedList<String>();
 		
 			dataAddress.add("1b9c");

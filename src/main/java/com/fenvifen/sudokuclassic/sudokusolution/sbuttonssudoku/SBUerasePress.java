@@ -95,7 +95,6 @@ public class SBUerasePress extends ImageElement
 	public void assignData() 
 	{
 		
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress=new LinkedList<String>();
 		
 			dataAddress.add("");

@@ -99,7 +99,6 @@ public class SBUeraseRelease extends ImageElement
 	public void assignData() 
 	{
 		
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress=new LinkedList<String>();
 		
 			dataAddress.add("9761");

@@ -61,7 +61,6 @@ public class SBUeraseTopRelease extends alnetro.apetecs.gamegola.element.ImageEl
 	public void assignData(){
 		// The language value is read and discarded. dataAddress is replaced on each call, but
 		// pauseAddress is appended to, so every call adds four more entries.
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress = new LinkedList<String>();
 		dataAddress.add("");
 		dataAddress.add("");

@@ -62,7 +62,6 @@ public class SBUrestartButtonPress extends alnetro.apetecs.gamegola.element.Imag
 	public void assignData(){
 		// The language value is not kept. Each call builds a new dataAddress but adds four more
 		// entries to pauseAddress.
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress = new LinkedList<String>();
 		dataAddress.add("");
 		dataAddress.add("");

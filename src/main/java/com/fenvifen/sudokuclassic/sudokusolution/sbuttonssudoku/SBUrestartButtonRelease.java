@@ -63,7 +63,6 @@ public class SBUrestartButtonRelease extends alnetro.apetecs.gamegola.element.Im
 	@Override
 	public void assignData(){
 		// Each call replaces dataAddress, while pauseAddress grows by four entries.
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress = new LinkedList<String>();
 		dataAddress.add("146d2d");
 		dataAddress.add("");

@@ -61,7 +61,6 @@ public class SBUrestartButtonTopPress extends alnetro.apetecs.gamegola.element.I
 	public void assignData(){
 		// The language value is unused. dataAddress is rebuilt per call, while pauseAddress keeps
 		// four extra entries per call.
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress = new LinkedList<String>();
 		dataAddress.add("");
 		dataAddress.add("");

@@ -60,7 +60,6 @@ public class SBUrestartButtonTopRelease extends alnetro.apetecs.gamegola.element
 	public void assignData(){
 		// The result of getLanguageValue is dropped. pauseAddress gains four entries per call,
 		// while dataAddress starts fresh.
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress = new LinkedList<String>();
 		dataAddress.add("");
 		dataAddress.add("");

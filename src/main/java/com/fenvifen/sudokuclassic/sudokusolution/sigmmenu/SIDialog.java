@@ -144,7 +144,6 @@ public class SIDialog extends ImageElement{
 	}
 	@Override
 	public void assignData(){
-		BaseActivity.baseCanvas.getLanguageValue();		
 		// dataAddress is replaced on each call but pauseAddress is appended to, so a second call
 		// leaves pauseAddress with eight entries.
 		dataAddress =new LinkedList<String>();

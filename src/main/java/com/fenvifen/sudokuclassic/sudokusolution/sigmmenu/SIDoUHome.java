@@ -138,7 +138,6 @@ public class SIDoUHome extends ImageElement{
 	}
 	@Override
 	public void assignData(){
-		BaseActivity.baseCanvas.getLanguageValue();		
 		// pauseAddress is not recreated here, so each extra call adds four more entries.
 		dataAddress =new LinkedList<String>();
 		dataAddress.add("1f55d");

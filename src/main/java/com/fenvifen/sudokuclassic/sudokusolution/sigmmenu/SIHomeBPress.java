@@ -138,7 +138,6 @@ public class SIHomeBPress extends ImageElement{
 	}
 	@Override
 	public void assignData(){
-		BaseActivity.baseCanvas.getLanguageValue();		
 		// dataAddress is rebuilt on each call while pauseAddress keeps growing by four.
 		dataAddress =new LinkedList<String>();
 		dataAddress.add("7e57");

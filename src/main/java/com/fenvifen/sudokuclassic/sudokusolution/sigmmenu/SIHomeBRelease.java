@@ -52,7 +52,6 @@ public class SIHomeBRelease extends ImageElement{
 	}
 	@Override
 	public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();
 		
 		dataAddress=new LinkedList<String>();
 		// This is concatenation onto strings, not addition, so it yields "7366", not 22.

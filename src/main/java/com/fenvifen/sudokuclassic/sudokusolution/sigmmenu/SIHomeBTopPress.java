@@ -52,7 +52,6 @@ public class SIHomeBTopPress extends ImageElement{
 	}
 	@Override
 	public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();
 		
 		dataAddress=new LinkedList<String>();
 		// All four data entries are empty strings here.

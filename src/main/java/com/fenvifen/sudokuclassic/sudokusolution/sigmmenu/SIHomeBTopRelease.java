@@ -51,7 +51,6 @@ public class SIHomeBTopRelease extends ImageElement{
 	}
 	@Override
 	public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();
 		
 		dataAddress=new LinkedList<String>();
 		// String concatenation builds "147108" here, not the digit sum 21.

@@ -51,7 +51,6 @@ public class SIImgBack extends ImageElement{
 	}
 	@Override
 	public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();
 		
 		dataAddress=new LinkedList<String>();
 		// Only indices 0 and 2 carry entries; 1 and 3 stay empty.

@@ -51,7 +51,6 @@ public class SIInProgress extends ImageElement{
 	}
 	@Override
 	public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();
 		
 		dataAddress=new LinkedList<String>();
 		// Only the first data entry is set; the other three are empty.

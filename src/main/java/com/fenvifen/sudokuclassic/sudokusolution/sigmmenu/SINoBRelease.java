@@ -143,7 +143,6 @@ public class SINoBRelease extends ImageElement {
     @Override
     public void assignData() {
         String valueStr = null;
-        BaseActivity.baseCanvas.getLanguageValue();
 
         dataAddress = new LinkedList<String>();
         /*

@@ -131,7 +131,6 @@ public class SINoBTopRelease extends ImageElement {
     @Override
     public void assignData() {
         String valueStr = null;
-        BaseActivity.baseCanvas.getLanguageValue();
 
         dataAddress = new LinkedList<String>();
         /*

@@ -130,7 +130,6 @@ public class SIYesBPress extends ImageElement {
     @Override
     public void assignData() {
         String valueStr = null;
-        BaseActivity.baseCanvas.getLanguageValue();
 
         dataAddress = new LinkedList<String>();
         /*

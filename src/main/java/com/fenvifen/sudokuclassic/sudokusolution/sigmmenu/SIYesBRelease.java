@@ -137,7 +137,6 @@ public class SIYesBRelease extends ImageElement {
     @Override
     public void assignData() {
         String valueStr = null;
-        BaseActivity.baseCanvas.getLanguageValue();
 
         dataAddress = new LinkedList<String>();
         /*

@@ -52,7 +52,6 @@ return null;
 }
 
 public void assignData(){
-BaseActivity.baseCanvas.getLanguageValue();
 dataAddress = new LinkedList();
 dataAddress.add("21216");
 dataAddress.add("");

@@ -119,7 +119,6 @@ public class SLevel2 extends BoardBaseLevel {
 
 	@Override
 	public void afterLoadInit() {
-		BaseActivity.baseCanvas.getPlayerIndex();
 		// Tiles 1 to 18 are moved back to 0,0 before the base class finishes loading. The board is
 		// then rebuilt empty by makeSudokuBoard.
 		for (int index = 1; index <= 18; index++)
@@ -139,7 +138,6 @@ public class SLevel2 extends BoardBaseLevel {
 	 */
 	public final void assignData() {
 		Tile tile = null;
-		BaseActivity.baseCanvas.getLanguageValue();
 
 		// tiles added in the board
 		tile = new Tile(1);
@@ -416,7 +414,6 @@ public class SLevel2 extends BoardBaseLevel {
 
 	@Override
 	public void assignPlayerProperties(int index) {
-		BaseActivity.baseCanvas.getPlayerIndex();
 	}
 
 	/**
@@ -855,7 +852,6 @@ public class SLevel2 extends BoardBaseLevel {
 
 	@Override
 	public void getPlayerBoast(String playerIndex) {
-		getPlayer(playerIndex);
 	}
 
 	@Override
@@ -890,12 +886,10 @@ public class SLevel2 extends BoardBaseLevel {
 
 	@Override
 	public void getPlayerScore(String playerIndex, int scoreValue) {
-		getPlayer(playerIndex);
 	}
 
 	@Override
 	public void getPlayerShieldTime(String playerIndex) {
-		getPlayer(playerIndex);
 	}
 
 	/**
@@ -1235,7 +1229,6 @@ public class SLevel2 extends BoardBaseLevel {
 	@Override
 	public void operationBasedOnTile(String playerIndex, int tileIndex,
 			int tile) {
-		getPlayer(playerIndex);
 	}
 
 	// numbers from 1-9 which do not exist yet in the block
@@ -1457,12 +1450,10 @@ public class SLevel2 extends BoardBaseLevel {
 
 	@Override
 	public void setPlayerMagneticData(String playerIndex) {
-		getPlayer(playerIndex);
 	}
 
 	@Override
 	public void setPlayerShieldData(String playerIndex, String shieldFileName) {
-		getPlayer(playerIndex);
 	}
 
 	/**

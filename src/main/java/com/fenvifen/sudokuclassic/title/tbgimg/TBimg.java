@@ -53,7 +53,6 @@ return null;
 }
 
 public void assignData(){
-BaseActivity.baseCanvas.getLanguageValue();
 dataAddress = new LinkedList();
 // Only slots 0 and 2 carry values; the other two stay empty.
 dataAddress.add("148df6");

@@ -55,7 +55,6 @@ return null;
 }
 
 public void assignData(){
-BaseActivity.baseCanvas.getLanguageValue();
 dataAddress = new LinkedList();
 dataAddress.add("15cab7");
 dataAddress.add("");

@@ -29,7 +29,6 @@ public class TMbgdia extends ImageElement {
 
 
 	public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress = new LinkedList<String>();	
 		dataAddress.add("10d66");
 		dataAddress.add("");

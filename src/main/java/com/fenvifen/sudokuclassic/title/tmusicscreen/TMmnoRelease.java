@@ -22,7 +22,6 @@ public class TMmnoRelease extends ImageElement {
 	}
 
 	public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress = new LinkedList<String>();	
 		dataAddress.add("20284");
 		dataAddress.add("");

@@ -19,7 +19,6 @@ public class TMmnoTopPress extends ImageElement {
 	}
 
 	public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress = new LinkedList<String>();	
 		dataAddress.add("");
 		dataAddress.add("");

@@ -19,7 +19,6 @@ public class TMmnoTopRelease extends ImageElement {
 	}
 
 	public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress = new LinkedList<String>();	
 		dataAddress.add("29300");
 		dataAddress.add("");

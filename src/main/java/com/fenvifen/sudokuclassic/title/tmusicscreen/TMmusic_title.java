@@ -22,7 +22,6 @@ public class TMmusic_title extends ImageElement {
 	}
 
 	public void assignData() {
-		BaseActivity.baseCanvas.getLanguageValue();
 		dataAddress = new LinkedList<String>();	
 		dataAddress.add("19bbe9");
 		dataAddress.add("");

@@ -58,7 +58,6 @@ public class TMmyesPress extends ImageElement{
     }
     public void assignData()
     {
-        BaseActivity.baseCanvas.getLanguageValue();
        // dataAddress is replaced on every call, but pauseAddress is appended to. Each call adds
        // four more entries to pauseAddress.
        dataAddress = new LinkedList();

@@ -56,7 +56,6 @@ public class TMmyesRelease extends ImageElement{
     }
     public void assignData()
     {
-        BaseActivity.baseCanvas.getLanguageValue();
        dataAddress = new LinkedList();
        // Only the first data address slot is filled. The other three and all pause slots stay
        // empty.

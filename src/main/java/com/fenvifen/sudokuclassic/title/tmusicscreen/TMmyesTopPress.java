@@ -57,7 +57,6 @@ public class TMmyesTopPress extends ImageElement{
     }
     public void assignData()
     {
-        BaseActivity.baseCanvas.getLanguageValue();
        // dataAddress is rebuilt on each call, while pauseAddress keeps every earlier entry and
        // gains four more.
        dataAddress = new LinkedList();

@@ -57,7 +57,6 @@ public class TMmyesTopRelease extends ImageElement{
     }
     public void assignData()
     {
-        BaseActivity.baseCanvas.getLanguageValue();
        // dataAddress is replaced on each call, while pauseAddress grows by four entries per call.
        dataAddress = new LinkedList();
        // Only the first data address is filled. The remaining slots are empty.
