@@ -191,10 +191,10 @@ public abstract class BaseActivity extends Activity {
         }
     }
 
-    public void onActivityResult(int i, int i2, Intent intent) {
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         // Login results reach the Facebook callbacks only through this forwarding.
-        this.callbackManager.onActivityResult(i, i2, intent);
-        super.onActivityResult(i, i2, intent);
+        this.callbackManager.onActivityResult(requestCode, resultCode, intent);
+        super.onActivityResult(requestCode, resultCode, intent);
     }
 
     public void onBackPressed() {
@@ -243,13 +243,13 @@ public abstract class BaseActivity extends Activity {
         }
     }
 
-    public boolean onKeyDown(int i, KeyEvent keyEvent) {
-        return super.onKeyDown(i, keyEvent);
+    public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
+        return super.onKeyDown(keyCode, keyEvent);
     }
 
-    public boolean onKeyUp(int i, KeyEvent keyEvent) {
-        baseCanvas.onKeyUp(i, keyEvent);
-        return super.onKeyUp(i, keyEvent);
+    public boolean onKeyUp(int keyCode, KeyEvent keyEvent) {
+        baseCanvas.onKeyUp(keyCode, keyEvent);
+        return super.onKeyUp(keyCode, keyEvent);
     }
 
     public void onPause() {
