@@ -9,6 +9,8 @@ import android.hardware.SensorManager;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
@@ -203,11 +205,12 @@ public abstract class BaseActivity extends Activity {
     public void onCreate(Bundle bundle) {
         // Runs before dbName is read for SharedPreferences, so preInit must set dbName.
         preInit();
-        getWindow().setFlags(1152, 1152);
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON | WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON | WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // Must precede setContentView, which happens later in setActivityView; Android throws
         // otherwise.
-        requestWindowFeature(1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         super.onCreate(bundle);
         relativeLayout = new RelativeLayout(this);
         // Must exist before setupFacebook, whose callbacks and the immediate detail fetch use it.
@@ -219,15 +222,15 @@ public abstract class BaseActivity extends Activity {
         LinearLayout linearLayout = new LinearLayout(getApplicationContext());
         linearLayout.addView(baseCanvas);
         relativeLayout.addView(linearLayout);
-        sharedPreferences = getApplicationContext().getSharedPreferences(this.dbName, 0);
+        sharedPreferences = getApplicationContext().getSharedPreferences(this.dbName, MODE_PRIVATE);
         prepareActivity();
         setActivityView(relativeLayout);
-        sensorService = (SensorManager) getSystemService("sensor");
-        this.sensor = sensorService.getDefaultSensor(3);
+        sensorService = (SensorManager) getSystemService(SENSOR_SERVICE);
+        this.sensor = sensorService.getDefaultSensor(Sensor.TYPE_ORIENTATION);
         Sensor defaultSensor = this.sensor;
         // Not every device has this sensor; onDestroy unregisters only under the same condition.
         if (defaultSensor != null) {
-            sensorService.registerListener(baseCanvas, defaultSensor, 3);
+            sensorService.registerListener(baseCanvas, defaultSensor, SensorManager.SENSOR_DELAY_NORMAL);
         }
         // Creates callbackManager and loginManager, which onActivityResult and loginFacebook rely
         // on.
