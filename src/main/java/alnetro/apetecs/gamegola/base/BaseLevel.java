@@ -469,10 +469,10 @@ public abstract class BaseLevel extends BaseLeyer{
 					break;
 				}
 				backValue=null;
-				value=((TileMap)temp).getValue();
-				backValue=((TileMap)temp).getBackValue();
+				value=temp.getValue();
+				backValue=temp.getBackValue();
 				strValue=Util.intToString(value);
-				frontValue=((TileMap)temp).getFrontValue();
+				frontValue=temp.getFrontValue();
 				backTilePath=null;
 				if(backValue!=null)
 				{
@@ -594,7 +594,7 @@ public abstract class BaseLevel extends BaseLeyer{
 				tile=null;
 				if(tileInfo.containsKey(strValue))
 				{
-					resetTilePosition(((TileMap)temp).getValue());
+					resetTilePosition(temp.getValue());
 					tile=(Tile)tileInfo.get(strValue);
 				}
 				if(tile!=null)
@@ -664,7 +664,7 @@ public abstract class BaseLevel extends BaseLeyer{
 								}
 							}
 						}
-						if(((TileMap)temp).getEndTile()==null && ((TileMap)temp).getNextTile()==null)
+						if(temp.getEndTile()==null && temp.getNextTile()==null)
 						{
 							if(outerDefaultRight!=0)
 							{
@@ -677,8 +677,8 @@ public abstract class BaseLevel extends BaseLeyer{
 							}
 						}
 
-						((TileMap)temp).setTileMapX(positionX);
-						((TileMap)temp).setTileMapY(positionY);
+						temp.setTileMapX(positionX);
+						temp.setTileMapY(positionY);
 						isFirstDraw=false;
 					}
 				}
@@ -758,7 +758,7 @@ public abstract class BaseLevel extends BaseLeyer{
 					}
 				}
 				tileDrawPosition(tileMapId,value,positionX,positionY);
-				endTile=((TileMap)temp).getNextTile();
+				endTile=temp.getNextTile();
 				if(endTile!=null && !(RKUtil.EMPTY.equals(endTile)))
 				{
 					temp=(TileMap)tileValues.get(endTile);
@@ -2264,7 +2264,7 @@ public abstract class BaseLevel extends BaseLeyer{
 	public void setEndTile(String currentTile,String endPoint)
 	{
 		TileMap currTileObject=(TileMap)tileValues.get(currentTile);
-		((TileMap)currTileObject).setEndTile(endPoint);
+		currTileObject.setEndTile(endPoint);
 	}
 
 	public void setLevel(int x,int y)

@@ -380,9 +380,9 @@ public class BaseSubCanvas extends BaseCanvas {
 	
 	public final String getStoreValue(String name) {
 		if (variableStore.containsKey(name) && variableStore.get(name).equals(RKUtil.INSTALL_STORE)) {
-			return (String) RKUtil.getVariableValue(name);
+			return RKUtil.getVariableValue(name);
 		}
-		return (String)variableValue.get(name);
+		return variableValue.get(name);
 	}
 
 	public boolean isScreenLandScape() {

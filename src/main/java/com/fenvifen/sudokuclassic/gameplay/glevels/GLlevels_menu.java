@@ -1,7 +1,5 @@
 package com.fenvifen.sudokuclassic.gameplay.glevels;
 
-import java.util.ArrayList;
-
 import alnetro.apetecs.gamegola.element.ButtonElement;
 import alnetro.apetecs.gamegola.element.Element;
 import alnetro.apetecs.gamegola.element.MenuElement;
@@ -93,7 +91,7 @@ public class GLlevels_menu extends MenuElement{
 		y = RKUtil.SCREEN_HEIGHT/2 - baseScreen.getElement("levels_menu").getHeight()/2 + 0 + 0 + 0;
 		leftButton.initValue();
 		rightButton.initValue();
-		for(Element e: (ArrayList<Element>) buttonElements)
+		for(Element e: buttonElements)
 			e.initValue();
 		// This runs only after the paging buttons and every item have had their own initValue.
 		prepareMenuItemsPosition();
@@ -111,7 +109,7 @@ public class GLlevels_menu extends MenuElement{
 				w = ((ButtonElement) buttonElements.get(0)).getHeight();
 				w = (maxWidth * w)- (w/2);
 			}
-			for(Element e: (ArrayList<Element>) buttonElements){
+			for(Element e: buttonElements){
 				// When true, items are pinned to the menu's y and moved left. Otherwise they are
 				// pinned to its x and moved up.
 				if(menuEffect.getMenuMode()){

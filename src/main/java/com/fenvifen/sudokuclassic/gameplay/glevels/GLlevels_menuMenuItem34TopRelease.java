@@ -95,8 +95,8 @@ public class GLlevels_menuMenuItem34TopRelease extends ImageElement {
 
     @Override
     public void initValue() {
-        x = (int) 29;
-        y = (int) 3263;
+        x = 29;
+        y = 3263;
     }
 
     @Override

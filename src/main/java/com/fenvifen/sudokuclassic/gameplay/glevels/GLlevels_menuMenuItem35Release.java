@@ -94,8 +94,8 @@ public class GLlevels_menuMenuItem35Release extends ImageElement {
 
     @Override
     public void initValue() {
-        x = (int) 0;
-        y = (int) 3360;
+        x = 0;
+        y = 3360;
     }
 
     @Override

@@ -91,8 +91,8 @@ public class GLlevels_menuMenuItem35TopPress extends ImageElement {
 
     @Override
     public void initValue() {
-        x = (int) 0;
-        y = (int) 0;
+        x = 0;
+        y = 0;
     }
 
     @Override

@@ -91,8 +91,8 @@ public class GLlevels_menuMenuItem35TopRelease extends ImageElement {
 
     @Override
     public void initValue() {
-        x = (int) 28;
-        y = (int) 3358;
+        x = 28;
+        y = 3358;
     }
 
     @Override

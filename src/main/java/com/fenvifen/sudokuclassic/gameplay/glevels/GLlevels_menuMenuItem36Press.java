@@ -93,8 +93,8 @@ public class GLlevels_menuMenuItem36Press extends ImageElement {
 
     @Override
     public void initValue() {
-        x = (int) 0;
-        y = (int) 0;
+        x = 0;
+        y = 0;
     }
 
     @Override

@@ -1,7 +1,5 @@
 package com.fenvifen.sudokuclassic.mainmenu.mhelp;
 
-import java.util.ArrayList;
-
 import alnetro.apetecs.gamegola.element.ButtonElement;
 import alnetro.apetecs.gamegola.element.Element;
 import alnetro.apetecs.gamegola.element.MenuElement;
@@ -46,7 +44,7 @@ public class MHhelp extends MenuElement {
 				- this.baseScreen.getElement("help").getHeight() / 2;
 		leftButton.initValue();
 		rightButton.initValue();
-		for (Element ele : (ArrayList<Element>) this.buttonElements) {
+		for (Element ele : this.buttonElements) {
 			ele.initValue();
 		}
 		// Items are positioned only after each one has taken its initial values.
@@ -65,7 +63,7 @@ public class MHhelp extends MenuElement {
 						- ((ButtonElement) this.buttonElements.get(0)).getHeight()
 						/ 2;
 			}
-			for (Element ele : (ArrayList<Element>) this.buttonElements) {
+			for (Element ele : this.buttonElements) {
 				if (this.menuEffect.getMenuMode()) {
 					ele.sety(y);
 					ele.setx(ele.getX() - margin);
