@@ -122,8 +122,6 @@ public class MoveEffect extends Effects {
 
     int x = drawValue[0];
     int y = drawValue[1];
-    int xx = 0;
-    int yy = 0;
     
     if(xmove_type) {
         // The first call always steps, because temp_moveTimeX starts at 0.
@@ -132,17 +130,14 @@ public class MoveEffect extends Effects {
           this.x += this.incx;
         }
   
-        xx = this.x;
       } else {
         if((System.currentTimeMillis() - temp_moveTimeX) > moveTimeX) {
           temp_x += this.incx;
           temp_moveTimeX = System.currentTimeMillis();
         }
   
-        xx = temp_x;
       }  
     
-    x     = x + xx;
     // Clamps overshoot. x = -48 with incx = 5 runs -3 then 2, which is clamped to 0. x = 50 with
     // incx = 20 runs 40 then 60, which is clamped to 50. With incx 0 and a non-zero x, the end is
     // never reached.
@@ -175,17 +170,14 @@ public class MoveEffect extends Effects {
           this.y += incy;
         }
   
-        yy    = this.y;
       } else {
         if((System.currentTimeMillis() - temp_moveTimeY) > moveTimeY) {
           temp_moveTimeY = System.currentTimeMillis();
           temp_y += incy;
         }
   
-        yy    = temp_y;
       }  
     
-    y     = y + yy;
     
     if (incy > 0) {
       if (!ymove_type) {
