@@ -427,8 +427,9 @@ public class BaseSubCanvas extends BaseCanvas {
 					varValue = "0";
 				}
 				int intValue = 0;
-				if ((method == RKUtil.ADD) && (getStoreValue(key) != null)) {
-					 intValue = Integer.parseInt(getStoreValue(key));
+				final String storedValue = getStoreValue(key);
+				if ((method == RKUtil.ADD) && (storedValue != null)) {
+					 intValue = Integer.parseInt(storedValue);
 				}
 				intValue += Integer.parseInt(varValue);
 				varValue = Util.intToString(intValue);
