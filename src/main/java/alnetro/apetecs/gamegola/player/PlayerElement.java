@@ -662,10 +662,7 @@ public abstract class PlayerElement {
     private void drawEffectImage(Canvas g, Object effect, int x, int y) {
         if (effect instanceof Bitmap) {
             Bitmap effectImage = (Bitmap) effect;
-            int[] position = new int[2];
-            position[0] = x + (width - effectImage.getWidth()) / 2;
-            position[1] = y + (height - effectImage.getHeight()) / 2;
-            Util.drawImage(g, effectImage, position);
+            Util.drawImage(g, effectImage, x + (width - effectImage.getWidth()) / 2, y + (height - effectImage.getHeight()) / 2);
         }
     }
 
