@@ -17,6 +17,7 @@ import java.util.TreeMap;
 import com.fenvifen.sudokuclassic.gameplay.glevel1.GLevel1;
 
 import alnetro.apetecs.gamegola.base.BaseActivity;
+import alnetro.apetecs.gamegola.base.tiles.Tile;
 import alnetro.apetecs.gamegola.base.tiles.TileMap;
 import alnetro.apetecs.gamegola.element.Element;
 import alnetro.apetecs.gamegola.element.ButtonElement;
@@ -244,6 +245,13 @@ public class GamePlayTest {
             assertFalse(Host.state().getLeyer("diffcoins").isEnable());
             for (String key : board.keySet()) {
                 assertEquals(key, board.get(key).intValue(), stored(key));
+            }
+            // each given digit and each player's digit has a picture of its own
+            for (int a = 1; a <= 18; a++) {
+                for (int b = a + 1; b <= 18; b++) {
+                    assertFalse(coin[0] + " tiles " + a + " and " + b, ((Tile) level.tileInfo.get("" + a)).getImage()
+                            .sameAs(((Tile) level.tileInfo.get("" + b)).getImage()));
+                }
             }
             // the game goes on: the 9 key and a blank still take a tap
             int[] blank = firstBlank();

@@ -556,8 +556,8 @@ public class GLevel1 extends BoardBaseLevel {
 			tile.setSmallAddress("e2c9");
 			tile.setLargeAddress("10743");
 		}else if("emojis".equals(value)){
-			tile.setSmallAddress("d91a");
-			tile.setLargeAddress("f776");
+			tile.setSmallAddress("e375");
+			tile.setLargeAddress("10835");
 		}else if("geoshapes".equals(value)){
 			tile.setSmallAddress("e415");
 			tile.setLargeAddress("10927");
