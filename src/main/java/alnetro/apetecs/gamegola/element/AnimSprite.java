@@ -98,8 +98,8 @@ public class AnimSprite extends Thread {
     }
 
     /**
-     * This sets the pending flag. While the flag stays set, run reapplies frame 0 on each pass and
-     * does not advance; nothing in this class clears it.
+     * This sets the pending flag. run reapplies frame 0 on its next pass and clears the flag, so
+     * the animation goes on from frame 0.
      */
     public void restart() {
         currentPosition = 0;
@@ -119,6 +119,7 @@ public class AnimSprite extends Thread {
 
             if (isRestartRequestEnable) {
                 restart();
+                isRestartRequestEnable = false;
             }
             try {
                 if (currentPosition >= size) {
