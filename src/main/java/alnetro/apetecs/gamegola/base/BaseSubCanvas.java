@@ -236,7 +236,7 @@ public class BaseSubCanvas extends BaseCanvas {
 	}
 
 	public void initScreenIndex() {
-		// picks the highest device profile that is smaller than the screen
+		// picks the first device profile that the screen does not exceed on both sides, else the last
 		if (isLandscape) {
 			if ((RKUtil.DEVICES[0][0] < RKUtil.DEVICE_SCREEN_WIDTH) && (RKUtil.DEVICES[0][1] < RKUtil.DEVICE_SCREEN_HEIGHT)) {
 				if ((RKUtil.DEVICES[1][0] < RKUtil.DEVICE_SCREEN_WIDTH) && (RKUtil.DEVICES[1][1] < RKUtil.DEVICE_SCREEN_HEIGHT)) {

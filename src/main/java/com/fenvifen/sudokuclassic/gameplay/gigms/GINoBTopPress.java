@@ -87,8 +87,8 @@ public class GINoBTopPress extends ImageElement{
 	 	@Override
  	public void initValue() {
 
-			 			 // The position is fixed rather than derived from the dialog, so it does
-			 			 // not follow the dialog's size or place.
+			 			 // ButtonElement centres this image over the released one, so these
+			 			 // coordinates give way to that place.
 			 			 x=442;
 			 		 	  y=374;
 			 		   					}

@@ -84,8 +84,8 @@ public class GINoBTopRelease extends ImageElement{
 	 	@Override
  	public void initValue() {
 
-			 			 // These are fixed coordinates. The top pressed image sits at 442, 374, so
-			 			 // the two images are not drawn at the same point.
+			 			 // ButtonElement centres this image over the released one, so these
+			 			 // coordinates give way to that place.
 			 			 x=299;
 			 		 	  y=417;
 			 		   					}
